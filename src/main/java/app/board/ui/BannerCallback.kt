@@ -1,0 +1,47 @@
+package app.board.ui
+
+import app.api.ServiceFactory
+import app.board.network.ApiCallback2
+import app.board.network.api.banner.BannerService
+import app.bridge32.AdInvoker
+import app.bridge9.ViewBridge
+import app.login.LoginHolder
+import app.login.config.EntryKind
+import com.navercorp.nng.android.sdk.api.entity.banner.BannerGroup
+import com.navercorp.nng.android.sdk.api.entity.banner.BannerResponse
+
+internal class BannerCallback(private val callback: (String) -> Unit) : ApiCallback2() {
+    override fun onSuccess(result: Any?) {
+        var url: String? = null
+        // Any result that is not a BannerResponse makes this cast throw.
+        val response = result as BannerResponse
+        if (ViewBridge.getGroups(response).isNotEmpty()) {
+            for (group in AdInvoker.groupList(response) as List<BannerGroup>) {
+                // Only the banner type with ordinal 1 is handled; the last match wins.
+                when (group.bannerType.ordinal) {
+                    1 -> {
+                        val items = group.bannerItems
+                        if (items.isNotEmpty()) {
+                            // An activity must be present here.
+                            LoungeDialogs.currentActivity!!
+                            // Only the first item's feed id is used for each matching group.
+                            val feedId = items[0].feedId
+                            val accessor = LoginHolder.getAccessor()
+                            // The feed URL is fetched right here with the main entry's id, so the
+                            // calling thread waits for the reply.
+                            url = ServiceFactory.Factory.getClient()
+                                .createService(BannerService)
+                                .getFeedUrl(accessor.findEntry(EntryKind.MAIN).id, feedId)
+                                .url
+                        }
+                    }
+                }
+            }
+        }
+
+        // The callback runs at most once, and never when no matching group had items.
+        if (url != null) {
+            callback(url)
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.photo.upload
+
+import app.api.ServiceFactory
+import app.board.network.service.UploadService
+import app.login.LoginHolder
+import app.login.config.LoungeInfoHolder
+import app.model.feed.ParcelableItem
+import app.model.feed.PhotoUploadArgs
+import app.model.feed.TaskStatus
+import app.strings2.z
+import app.strings7.x
+import com.navercorp.nng.android.sdk.api.entity.community.PhotoUriContent
+import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService
+import net.ellazo.client.UriRequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+class PhotoUploadTask(
+    val taskService: NNGStepwiseTaskService,
+    status: TaskStatus
+) : TaskRunner(taskService, status) {
+
+    lateinit var photoArgs: PhotoUploadArgs
+    var photoCount: Int = 0
+
+    /**
+     * Accepts only PhotoUploadArgs not marked DONE that hold at least one non-null photo entry.
+     * Also records the task and counts photos as side effects.
+     */
+    override fun canHandle(task: ParcelableItem): Boolean {
+        // Stored before the type check, so task is set even when this returns false.
+        this.task = task
+
+        if (task !is PhotoUploadArgs) return false
+        if (task.category == TaskStatus.DONE) return false
+
+        photoArgs = task
+
+        for (key in photoArgs.photos.keys) {
+            if (photoArgs.photos[key] == null) continue
+            photoCount++
+        }
+
+        return photoCount >= 1
+    }
+
+    public override fun onPrepare() {
+        // Cancels this task in stepwiseService before uploading; when stepwiseService is null
+        // nothing happens.
+        stepwiseService?.cancelTask(task)
+    }
+
+    /**
+     * Sends one upload request per photo key. A photo without a URI reports an error and the loop
+     * moves on to the rest. Always returns task.
+     */
+    override fun doInBackground(vararg params: ParcelableItem): ParcelableItem {
+        if (photoArgs.photos.isNotEmpty()) {
+            for (key in photoArgs.photos.keys) {
+                val pair = photoArgs.photos[key] as PhotoUriContent
+                val photoUri = pair.photoUri
+
+                if (photoUri != null) {
+                    val platformRegistry = LoginHolder.accessor.platformRegistry
+                    val loungeInfo = LoungeInfoHolder.instance
+                    val contentResolver = taskService.contentResolver
+                    var cursor = contentResolver.query(photoUri, null, null, null, null)
+                    var photoPart: MultipartBody.Part? = null
+
+                    // Builds the multipart file part from the photo's content URI
+                    if (cursor != null) {
+                        // Only the first row is read, and the cursor is closed on both branches.
+                        if (cursor.moveToNext()) {
+                            val displayName =
+                                cursor.getString(cursor.getColumnIndex(z.en()))
+                            val requestFile: RequestBody = UriRequestBody(contentResolver, photoUri)
+                            cursor.close()
+
+                            photoPart = MultipartBody.Part.createFormData(x.eg(), displayName, requestFile)
+                        } else {
+                            cursor.close()
+                        }
+                    }
+
+                    val service = ServiceFactory.getInstance().createService(UploadService)
+                    platformRegistry.enabled(loungeInfo)
+
+                    val apiClientWrapped = service.call(photoPart)
+                    if (apiClientWrapped != null) {
+                        // The success callback gets the photo key so the result can be matched to
+                        // its photo; the error callback gets only the task.
+                        apiClientWrapped.handleFailure(PhotoUploadCallback(this, key), PhotoUploadErrorCallback(this))
+                    }
+                } else {
+                    // The message reads "The photo has been deleted or does not exist."
+                    stepwiseService?.reportError(task, "사진이 삭제되었거나 없습니다.")
+                }
+            }
+            return task
+        }
+        return task
+    }
+}
