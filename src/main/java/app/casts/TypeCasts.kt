@@ -1,5 +1,5 @@
 // ContinuationImpl is internal to the Kotlin standard library, but callers pass it through this signature.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.casts
 

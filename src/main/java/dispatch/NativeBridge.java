@@ -1,0 +1,20 @@
+package dispatch;
+
+/**
+ * Stands in for the native library that the forwarding classes call: each method gets a fixed
+ * call id and the call's arguments. The native library can't be had; an id that the app's own
+ * code reaches gets its case here, every other id returns the type's default and does nothing.
+ */
+public final class NativeBridge {
+    private NativeBridge() {}
+
+    public static boolean invokeBool(int id, Object... args) { return false; }
+    public static boolean invokeBoolArgs(int id, Object... args) { return false; }
+    public static int invokeInt(int id, Object... args) { return 0; }
+    public static int invokeIntArgs(int id, Object... args) { return 0; }
+    public static long invokeLong(int id, Object... args) { return 0L; }
+    public static Object invokeObject(int id, Object... args) { return null; }
+    public static Object invokeStatic(int id, Object... args) { return null; }
+    public static void invokeVoid(int id, Object... args) {}
+    public static void invokeVoidVarargs(int id, Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package com.explorestack.iab.vast;
+
+public class VastRequest {
+    public static class Builder {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package com.explorestack.protobuf;
+
+public class Duration {
+    public static class Builder {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package gatewayprotocol.v1;
+
+public class AdPlayerConfigResponseOuterClass {
+    public static class AdPlayerConfigResponse {
+        public static class Builder {}
+    }
+    public static class AdPlayerConfigResponseOrBuilder {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package gatewayprotocol.v1;
+
+public class ClientInfoOuterClass {
+    public static class ClientInfo {
+        public static class Builder {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package gatewayprotocol.v1;
+
+public class GeoKt {
+    public static class Dsl {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package gatewayprotocol.v1;
+
+public class HeaderBiddingAdMarkupOuterClass {
+    public static class HeaderBiddingAdMarkup {
+        public static class Builder {}
+    }
+}

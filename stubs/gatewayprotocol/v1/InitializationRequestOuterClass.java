@@ -1,0 +1,7 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package gatewayprotocol.v1;
+
+public class InitializationRequestOuterClass {
+    public static class InitializationDeviceInfo {}
+    public static class InitializationRequest {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package gatewayprotocol.v1;
+
+public class MutableDataOuterClass {
+    public static class MutableData {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.appmetrica.analytics.coreapi.internal.servicecomponents;
+
+public class ServiceModuleCounterReport {
+    public static class Builder {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.bidmachine.media3.common;
+
+public class MediaItem {
+    public static class Builder {}
+    public static class ClippingProperties {}
+    public static class DrmConfiguration {
+        public static class Builder {}
+    }
+}

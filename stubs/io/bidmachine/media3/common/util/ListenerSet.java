@@ -1,0 +1,6 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.bidmachine.media3.common.util;
+
+public class ListenerSet {
+    public static class Event<T1> {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.bidmachine.media3.exoplayer.analytics;
+
+public class AnalyticsListener {
+    public static class EventTime {}
+    public static class Events {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.bidmachine.protobuf;
+
+public class AdNetwork {
+    public static class AdUnit {
+        public static class Builder {}
+    }
+    public static class Builder {}
+}

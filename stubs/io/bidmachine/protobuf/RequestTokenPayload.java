@@ -1,0 +1,11 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.bidmachine.protobuf;
+
+public class RequestTokenPayload {
+    public static class AppData {
+        public static class Builder {}
+    }
+    public static class DeviceData {
+        public static class Builder {}
+    }
+}

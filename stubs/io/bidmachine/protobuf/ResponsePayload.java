@@ -1,0 +1,7 @@
+// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+package io.bidmachine.protobuf;
+
+public class ResponsePayload {
+    public static class Builder {}
+    public static class PayloadOneofCase {}
+}
