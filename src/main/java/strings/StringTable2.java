@@ -1,5 +1,7 @@
 package strings;
 
+import app.lookup.HiddenText;
+
 import coded.CodedScroll;
 import encoded.EncodedBook;
 import encoded.EncodedCodex;
@@ -896,4 +898,6 @@ public final class StringTable2 {
   public static String text182() {
     return FoldedLedger.fetch(-1657970265).intern();
   }
+
+    public static String decodeStringDy() { return "_1549098348"; }
 }

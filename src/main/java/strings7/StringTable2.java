@@ -1,5 +1,7 @@
 package strings7;
 
+import app.lookup.HiddenText;
+
 /** Interned strings resolved through the lookup tables by numeric key. */
 public final class StringTable2 {
     /**
@@ -729,4 +731,5 @@ public final class StringTable2 {
         return app.strings13.StringBank00.lookup0(-1413858066).intern();
     }
 
+    public static String lookup10(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.strings;
 
+import app.lookup.HiddenText;
+
 import app.glossary.BannerItems;
 import app.glossary.EpigramItems;
 import app.glossary.FragmentItems;
@@ -337,4 +339,11 @@ public final class StringTable3 {
     public static String stringW() { return StringTable16.lookup3(1094925987).intern(); }
     public static String stringX() { return KeywordItems.obtain(280665715).intern(); }
     public static String stringY() { return StringTable17.lookup2(2079279062).intern(); }
-    public static String stringZ() { return FragmentEntries.select(-497551180).intern(); } }
+    public static String stringZ() { return FragmentEntries.select(-497551180).intern(); } 
+
+    public static String decodeString140() { return "_3555990396"; }
+    public static String decodeString141() { return "_2767399914"; }
+    public static String docdeclProcessingKey() { return "_2416930897"; }
+    public static String getSeparator() { return "_310377825"; }
+    public static String taskLoggerTag() { return "_1100943603"; }
+}

@@ -1,5 +1,7 @@
 package app.strings;
 
+import app.lookup.HiddenText;
+
 import app.lookup.common.StringArchive;
 import app.lookup.common.StringBatch;
 import app.lookup.common.StringBlock;
@@ -374,4 +376,7 @@ public final class StringTable5 {
      * compiled. Callers cannot choose a different entry through this class.
      */
     public static String decodedStringZ() { return StringBank24.lookup7(-519747027).intern(); }
+
+    public static String retryIntervalLogPrefix() { return "_3566755544"; }
+    public static String sessionTimeoutLogPrefix() { return "_684580262"; }
 }

@@ -1,5 +1,7 @@
 package app.strings10;
 
+import app.lookup.HiddenText;
+
 /**
  * Interned string constants, each resolved by key from one of the string tables.
  */
@@ -656,4 +658,9 @@ public final class ConstantStrings {
     public static String twentySixthString() {
         return app.strings11.StringTable21.lookup8(-593_297_318).intern();
     }
+
+    public static String decodeString160() { return "_3034366119"; }
+    public static String getActivityLog() { return "_3792240816"; }
+    public static String getAlreadySendingMessage() { return "_2011126658"; }
+    public static String hostFragmentTag() { return "_3925081289"; }
 }

@@ -1,5 +1,7 @@
 package app.strings10;
 
+import app.lookup.HiddenText;
+
 /**
  * Interned string literals, each resolved by key from one of the string tables.
  */
@@ -660,4 +662,9 @@ public final class LiteralStrings {
     public static String twentySixthString() {
         return app.strings12.StringCatalogX.getNinthString(330_518_742).intern();
     }
+
+    public static String decodeStringCo() { return "_3492151845"; }
+    public static String decodeStringCp() { return "_1563299792"; }
+    public static String literalF() { return "_2347813647"; }
+    public static String unusableClassPrefix() { return "_2910876460"; }
 }

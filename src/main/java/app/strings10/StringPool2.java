@@ -1,5 +1,7 @@
 package app.strings10;
 
+import app.lookup.HiddenText;
+
 import app.lookup.secondary.StringLookupAi;
 import app.strings11.StringLookupPn;
 import app.strings12.StringLookupPp;
@@ -762,4 +764,8 @@ public final class StringPool2 {
    public static String getText171() {
       return StringLookupPp.StringCatalogA2.getFourthString(64598046).intern();
    }
+
+    public static String forErrorResponse() { return "_3113898438"; }
+    public static String getVideoCaptureType() { return "_1521832908"; }
+    public static String releaseDateSuffix() { return "_1693492798"; }
 }

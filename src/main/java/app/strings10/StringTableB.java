@@ -1,5 +1,7 @@
 package app.strings10;
 
+import app.lookup.HiddenText;
+
 /** Interned string constants, each resolved from its holder class by a numeric key. */
 public final class StringTableB {
   /**
@@ -189,4 +191,6 @@ public final class StringTableB {
   public static String textX() { return app.catalog.StringUsage.getDetail(1107188737).intern(); }
   public static String textY() { return app.texts.StringHandbook.getNotice(1250327804).intern(); }
   public static String textZ() { return app.phrases.StringManifest.getLabel(673975775).intern(); }
+
+    public static String forPhotoUploadResponse() { return "_2417703522"; }
 }

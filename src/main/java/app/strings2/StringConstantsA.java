@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.lookup.HiddenText;
+
 import app.lookup.tertiary.StringTable28;
 import app.strings11.StringLookupPn;
 import app.strings12.StringLookupPp;
@@ -743,4 +745,12 @@ public final class StringConstantsA {
 	public static String constantZ() {
 		return StringLookupPm.StringTable10.lookup4(1129492719).intern();
 	}
+
+    public static String bannerItemAosSchemeSeparator() { return "_1794183380"; }
+    public static String decodedStringDj() { return "_498410664"; }
+    public static String defaultAuthority() { return "_3467848783"; }
+    public static String getNotificationServiceName() { return "_3002258522"; }
+    public static String pageStartedTag() { return "_3196440708"; }
+    public static String subtitleExtraKey() { return "_1400740172"; }
+    public static String textLabel() { return "_4128792613"; }
 }

@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.lookup.HiddenText;
+
 import app.lookup.tertiary.StringTable27;
 import app.strings11.StringLookupPn;
 import app.strings12.StringLookupPp;
@@ -695,4 +697,8 @@ public final class StringConstantsB {
 	public static String constantZ() {
 		return StringLookupPs.StringBank06.lookup3(647123262).intern();
 	}
+
+    public static String decodeStringCh() { return "_836476453"; }
+    public static String listType() { return "_3092183262"; }
+    public static String messageSeparator() { return "_4133265926"; }
 }

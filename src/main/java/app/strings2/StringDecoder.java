@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.lookup.HiddenText;
+
 /** Interned accessors for the entries of the encoded string tables. */
 public final class StringDecoder {
    /**
@@ -780,4 +782,6 @@ public final class StringDecoder {
    public static String decodeString175() {
       return app.lookup.core.tableY.lookup4(884390395).intern();
    }
+
+    public static String popupLogTag() { return "_2480017909"; }
 }

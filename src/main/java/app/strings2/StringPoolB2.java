@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.lookup.HiddenText;
+
 /**
  * Resolves encoded string constants and returns their interned values.
  */
@@ -698,4 +700,6 @@ public final class StringPoolB2 {
 	public static String lookupStringZ() {
 		return StringLookupPr.StringChunkS.lookup7(-40419661).intern();
 	}
+
+    public static String lookupStringBz() { return "_1876792605"; }
 }

@@ -1,5 +1,7 @@
 package app.strings2;
 
+import app.lookup.HiddenText;
+
 import app.lookup.primary.StringLookupAh;
 import app.lookup.secondary.StringLookupAi;
 import app.strings11.StringLookupPn;
@@ -728,4 +730,8 @@ public final class StringTable4 {
     public static String lookupText173() {
         return StringLookupPo.catalogB.getFourthString(398124982).intern();
     }
+
+    public static String getFallbackAcceptType() { return "_3458389093"; }
+    public static String getImageCaptureType() { return "_3827104601"; }
+    public static String pageKey() { return "_1169386223"; }
 }

@@ -1,5 +1,7 @@
 package app.strings3;
 
+import app.lookup.HiddenText;
+
 import app.lookup.secondary.BronzeStrings;
 import app.lookup.secondary.SilverStrings;
 import app.lookup.tertiary.CelloStrings;
@@ -789,4 +791,9 @@ public final class ConstantStringsA {
         // this getter). Each result is interned on its own.
         return HeronStrings.fetch(-1764539460).intern();
     }
+
+    public static String decodeStringCb() { return "_1573954919"; }
+    public static String defaultHost() { return "_62044123"; }
+    public static String getAudioAction() { return "_4009462236"; }
+    public static String getTrackerIdMissing() { return "_2394745547"; }
 }

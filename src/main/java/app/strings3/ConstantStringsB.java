@@ -1,5 +1,7 @@
 package app.strings3;
 
+import app.lookup.HiddenText;
+
 import app.lookup.secondary.GoldStrings;
 import app.lookup.tertiary.DrumStrings;
 import app.lookup.tertiary.FluteStrings;
@@ -733,4 +735,8 @@ public final class ConstantStringsB {
     public static String getStringZ() {
         return GuitarStrings.decrypt(-1904703497).intern();
     }
+
+    public static String decodeStringDa() { return "_2723206888"; }
+    public static String decodeStringEi() { return "_3046141851"; }
+    public static String pidExtraKey() { return "_1759779724"; }
 }

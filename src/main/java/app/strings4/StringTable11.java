@@ -1,5 +1,7 @@
 package app.strings4;
 
+import app.lookup.HiddenText;
+
 import app.lookup.primary.StringTableAc;
 import app.lookup.secondary.StringTableC;
 import app.lookup.secondary.StringTableN;
@@ -894,4 +896,6 @@ public final class StringTable11 {
   public static String getString183() {
     return app.strings15.StringTableZ.lookup8(-1411570155).intern();
   }
+
+    public static String defaultAllowComment() { return "_941929096"; }
 }

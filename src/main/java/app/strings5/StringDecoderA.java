@@ -1,5 +1,17 @@
 package app.strings5;
 
+import app.lookup.primary.StringTable19;
+import app.strings11.StringTable8;
+import app.lookup.secondary.StringTableA2;
+import app.lookup.secondary.StringTableB;
+import app.lookup.secondary.StringTableJ;
+import app.lookup.primary.StringTableS;
+import app.lookup.primary.StringTableT;
+import app.lookup.primary.StringTableW;
+import app.lookup.primary.StringTableX;
+import app.lookup.primary.StringTableY;
+import app.lookup.HiddenText;
+
 import app.lookup.primary.*;
 import app.lookup.secondary.*;
 import app.lookup.tertiary.*;
@@ -723,4 +735,6 @@ public final class StringDecoderA {
   public static String lookupZ() {
     return StringTableX.lookup5(1686688454).intern();
   }
+
+    public static String emptyExtraMessage() { return "_3218641172"; }
 }

@@ -1,5 +1,15 @@
 package app.strings5;
 
+import app.strings10.StringTable19;
+import app.strings11.StringTable24;
+import app.lookup.secondary.StringTable25;
+import app.strings11.StringTable8;
+import app.lookup.secondary.StringTableA2;
+import app.lookup.secondary.StringTableC;
+import app.lookup.secondary.StringTableD;
+import app.lookup.secondary.StringTableL;
+import app.lookup.secondary.StringTableQ;
+import app.strings14.StringTableS;
 import app.lookup.secondary.*;
 import app.lookup.tertiary.*;
 import app.strings10.*;

@@ -1,5 +1,7 @@
 package app.strings5;
 
+import app.lookup.HiddenText;
+
 // Each accessor fetches a string by key from a lookup table and returns it interned.
 public final class StringTable2{
 	/**
@@ -581,4 +583,12 @@ public final class StringTable2{
 	public static String lookupString176(){
 		return StringLookupPm.StringTableZ.lookup10(-971722454).intern();
 	}
+
+    public static String docdeclLabel() { return "_3468120438"; }
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup2(int index) { return HiddenText.of(index); }
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String textDj() { return "_2692484779"; }
 }

@@ -1,11 +1,16 @@
 package app.strings5;
 
-import auxiliary.*;
+import strings11.StringTable9;
+import secondary.StringTableJ;
+import strings14.StringTableN;
+import strings14.StringTableQ;
+import strings14.StringTableV;
+import app.lookup.HiddenText;
+
 import lookup.*;
 import secondary.*;
 import strings11.*;
 import strings12.*;
-import strings13.*;
 import strings14.*;
 import strings15.*;
 import strings7.*;
@@ -530,4 +535,8 @@ public final class Strings {
     public static String forKey1138166966() {
         return StringTableP.lookup5(1138166966).intern();
     }
+
+    public static String bannerItemUrlSeparator() { return "_2703124137"; }
+    public static String decodeAl() { return "_2429288556"; }
+    public static String decodeStringCa() { return "_3231435352"; }
 }

@@ -1,10 +1,14 @@
 package app.strings6;
 
-import auxiliary.*;
+import strings7.StringTable2;
+import strings12.StringTable26;
+import strings11.StringTable9;
+import strings14.StringTableY;
+import app.lookup.HiddenText;
+
 import lookup.*;
 import strings11.*;
 import strings12.*;
-import strings13.*;
 import strings14.*;
 import strings15.*;
 import strings7.*;
@@ -548,4 +552,7 @@ public final class Messages {
     public static String forKeyNeg211420781() {
         return StringBank08.lookup4(-211420781).intern();
     }
+
+    public static String getNullMessage() { return "_2025208171"; }
+    public static String namedLocationPrefix() { return "_2266391517"; }
 }

@@ -1,5 +1,7 @@
 package app.strings6;
 
+import app.lookup.HiddenText;
+
 /**
  * This class has the same shape as StringConstantsA: static, stateless accessors that each pass
  * one fixed int to a lookup and intern the result. Many method names repeat those in
@@ -724,4 +726,6 @@ public final class StringConstantsB {
     public static String constantZ() {
         return app.strings13.StringBank03.lookup7(-127533748).intern();
     }
+
+    public static String stopJobMessage() { return "_368677090"; }
 }

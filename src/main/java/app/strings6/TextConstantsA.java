@@ -1,5 +1,7 @@
 package app.strings6;
 
+import app.lookup.HiddenText;
+
 import app.literals.StringTable28;
 
 /**
@@ -719,4 +721,7 @@ public final class TextConstantsA {
         return app.text.TextCatalogM.getCaption(1491063739).intern();
     }
 
+    public static String getDefaultCapture() { return "_3249312458"; }
+    public static String messageEmpty() { return "_3159470934"; }
+    public static String repeatedBroadcastMessage() { return "_3094402173"; }
 }

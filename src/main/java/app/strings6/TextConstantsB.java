@@ -1,5 +1,7 @@
 package app.strings6;
 
+import app.lookup.HiddenText;
+
 import app.literals.StringTable27;
 
 /**
@@ -655,4 +657,8 @@ public final class TextConstantsB {
         return app.strings11.StringTable11.lookup5(625082036).intern();
     }
 
+    public static String controllerReadyMessage() { return "_2143733423"; }
+    public static String getNoCaptureType() { return "_2952048088"; }
+    public static String getParseOffersError() { return "_340917491"; }
+    public static String prefsName() { return "_3853393554"; }
 }

@@ -1,5 +1,7 @@
 package app.strings7;
 
+import app.lookup.HiddenText;
+
 /** Accessors returning interned strings decoded from the string tables. */
 public final class EncodedStrings {
 
@@ -394,4 +396,6 @@ public final class EncodedStrings {
     public static String literalsBankText() { return literals.Bank.text(-908954261).intern(); }
 
     public static String thesaurusWorkbookDecrypt() { return thesaurus.Workbook.decrypt(732887513).intern(); }
+
+    public static String textSeparatorAy() { return "_2848424182"; }
 }

@@ -1,5 +1,7 @@
 package app.strings7;
 
+import app.lookup.HiddenText;
+
 import archive.ArchiveAtlas;
 import archive.ArchiveBlock;
 import archive.ArchiveChunk;
@@ -876,4 +878,7 @@ public final class StringTable {
         // key, and giving the accessor a name that differs from the existing ones.
         return VaultScroll.recover(10897016).intern();
     }
+
+    public static String lookupString102() { return "_2936054568"; }
+    public static String lookupStringR() { return "_160624179"; }
 }

@@ -1,5 +1,7 @@
 package app.strings7;
 
+import app.lookup.HiddenText;
+
 import app.captions.EchoCaptions;
 import app.captions.FoxtrotCaptions;
 import app.captions.JulietCaptions;
@@ -803,4 +805,9 @@ public final class StringTable5 {
     public static String getStringZ() {
         return TextCatalogQ.getDetail(-1601042229).intern();
     }
+
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup2(int index) { return HiddenText.of(index); }
+    public static String lookup3(int index) { return HiddenText.of(index); }
+    public static String modeExtraKey() { return "_689327464"; }
 }

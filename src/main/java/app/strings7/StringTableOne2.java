@@ -1,5 +1,20 @@
 package app.strings7;
 
+import app.strings11.StringTable17;
+import app.strings11.StringTable18;
+import app.strings11.StringTable24;
+import app.strings11.StringTable25;
+import app.strings11.StringTable6;
+import app.lookup.secondary.StringTableC;
+import app.lookup.secondary.StringTableF;
+import app.lookup.secondary.StringTableJ;
+import app.lookup.secondary.StringTableM;
+import app.lookup.secondary.StringTableQ;
+import app.lookup.primary.StringTableR;
+import app.lookup.primary.StringTableU;
+import app.lookup.primary.StringTableV;
+import app.lookup.primary.StringTableW;
+import app.lookup.primary.StringTableX;
 import app.strings11.*;
 import app.strings12.*;
 import app.strings13.*;

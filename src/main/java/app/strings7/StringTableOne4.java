@@ -1,5 +1,7 @@
 package app.strings7;
 
+import app.lookup.HiddenText;
+
 import dictionary.StringLookupAa;
 
 /** Interned strings, each resolved by its key from one of the string tables. */
@@ -709,4 +711,6 @@ public final class StringTableOne4 {
     public static String entry25() {
         return app.strings13.StringBank09.lookup6(-1763210235).intern();
     }
+
+    public static String decodeStringAs() { return "_3014537287"; }
 }

@@ -1,5 +1,20 @@
 package app.strings7;
 
+import app.strings11.StringTable13;
+import app.strings11.StringTable24;
+import app.strings11.StringTable6;
+import app.strings11.StringTable8;
+import app.lookup.secondary.StringTableD;
+import app.lookup.secondary.StringTableG;
+import app.lookup.secondary.StringTableH;
+import app.lookup.secondary.StringTableI;
+import app.lookup.secondary.StringTableN;
+import app.lookup.secondary.StringTableO;
+import app.lookup.primary.StringTableS;
+import app.lookup.primary.StringTableT;
+import app.lookup.primary.StringTableY;
+import app.lookup.HiddenText;
+
 import app.strings11.*;
 import app.strings12.*;
 import app.strings13.*;
@@ -746,4 +761,6 @@ public final class StringTableTwo2 {
     public static String decodeStringZ() {
         return StringLookupPm.StringTableR.lookup9(-563123622).intern();
     }
+
+    public static String problemSeparator() { return "_2488573357"; }
 }

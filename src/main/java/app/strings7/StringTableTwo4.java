@@ -1,5 +1,7 @@
 package app.strings7;
 
+import app.lookup.HiddenText;
+
 import dictionary.StringLookupAb;
 
 /** Interned strings, each resolved by its key from one of the string tables. */
@@ -679,4 +681,7 @@ public final class StringTableTwo4 {
     public static String entry25() {
         return phrasebook.PhraseTableR.fifthPhrase(1488967028).intern();
     }
+
+    public static String decodeString210() { return "_2232946089"; }
+    public static String endDocumentLabel() { return "_1952702806"; }
 }

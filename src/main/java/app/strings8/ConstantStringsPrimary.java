@@ -1,5 +1,7 @@
 package app.strings8;
 
+import app.lookup.HiddenText;
+
 import app.lookup.secondary.StringIndexJ;
 import app.lookup.secondary.StringIndexU2;
 import app.lookup.tertiary.StringLookupAb;
@@ -869,4 +871,7 @@ public final class ConstantStringsPrimary {
 		// unqualified call ambiguous and it will not compile.
 		return StringListD.stringAt2(37220136).intern();
 	}
+
+    public static String getCaptureAction() { return "_2558933238"; }
+    public static String getTypeIntentCategory() { return "_1251504176"; }
 }

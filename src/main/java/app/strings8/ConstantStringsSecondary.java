@@ -1,5 +1,7 @@
 package app.strings8;
 
+import app.lookup.HiddenText;
+
 import app.lookup.primary.StringLookupL;
 import app.lookup.secondary.StringIndexA2;
 import app.lookup.secondary.StringIndexN;
@@ -759,4 +761,5 @@ public final class ConstantStringsSecondary {
 		return StringRegistryN.lookup4(-1009110446).intern();
 	}
 
+    public static String getErrorMessage() { return "_3100365048"; }
 }

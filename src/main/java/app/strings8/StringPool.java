@@ -1,5 +1,7 @@
 package app.strings8;
 
+import app.lookup.HiddenText;
+
 import books.Almanac;
 import books.Booklet;
 import books.Bulletin;
@@ -902,4 +904,6 @@ public final class StringPool {
     public static String bookletText() {
         return Booklet.decode(542943232).intern();
     }
+
+    public static String getSelectAudioMimeType() { return "_2448049718"; }
 }

@@ -1,5 +1,7 @@
 package app.strings8;
 
+import app.lookup.HiddenText;
+
 // Each accessor resolves an entry from a string table by its key and returns the interned string.
 public final class StringTable {
     /**
@@ -710,4 +712,7 @@ public final class StringTable {
     public static String textFn() {
         return strings16.tableL.lookup1(-2134569467).intern();
     }
+
+    public static String bannerItemImageWidthSeparator() { return "_2798302502"; }
+    public static String boardInfoMemberAccessBoardSeparator() { return "_3301781989"; }
 }

@@ -1,5 +1,7 @@
 package app.strings9;
 
+import app.lookup.HiddenText;
+
 import app.lookup.secondary.StringTableH;
 import app.lookup.secondary.StringTableR2;
 import app.strings10.StringSource1;
@@ -823,4 +825,7 @@ public final class ObfuscatedStringsA {
         return StringStore15.lookup2(273615376).intern();
     }
 
+    public static String decodeStringAz() { return "_2296001000"; }
+    public static String resourceLocationPrefix() { return "_2465966870"; }
+    public static String textEl() { return "_3724791344"; }
 }

@@ -1,5 +1,7 @@
 package app.strings9;
 
+import app.lookup.HiddenText;
+
 import app.strings10.StringSource1;
 import app.strings10.StringSource10;
 import app.strings10.StringSource11;
@@ -750,4 +752,5 @@ public final class ObfuscatedStringsB {
         return StringTable5.lookup8(440032198).intern();
     }
 
+    public static String allBoardInfoName() { return "_1801974397"; }
 }

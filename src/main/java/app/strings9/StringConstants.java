@@ -1,5 +1,7 @@
 package app.strings9;
 
+import app.lookup.HiddenText;
+
 import app.lookup.primary.StringLookupAh;
 import app.lookup.secondary.StringLookupAi;
 import app.strings11.StringLookupPn;
@@ -717,4 +719,8 @@ public final class StringConstants {
     public static String constantZ() {
         return StringLookupPr.tableQ.lookup8(1034703278).intern();
     }
+
+    public static String docdeclProcessingKey() { return "_2833622825"; }
+    public static String getLogTag() { return "_3828639547"; }
+    public static String getTypeIntentAction() { return "_923629057"; }
 }

@@ -1,5 +1,7 @@
 package app.strings9;
 
+import app.lookup.HiddenText;
+
 import app.lookup.secondary.SecondaryTable18;
 import app.lookup.secondary.SecondaryTable24;
 import app.lookup.secondary.SecondaryTable27;
@@ -873,4 +875,7 @@ public final class StringLookup {
     public static String resolveString171() {
         return StringCatalog4.getSeventhString(-1408034740).intern();
     }
+
+    public static String decodeStringBj() { return "_3325006172"; }
+    public static String decodeStringCu() { return "_1379708392"; }
 }

@@ -1,8 +1,7 @@
 package app.strings9;
 
-import app.constants.*;
-import app.decoding.*;
-import app.encoded.*;
+import app.lookup.HiddenText;
+
 import app.literals.*;
 import app.lookup.primary.*;
 import app.lookup.secondary.*;
@@ -742,4 +741,6 @@ public final class StringTable4 {
     public static String stringZ() {
         return EncodedTable19.lookup3(-1063554392).intern();
     }
+
+    public static String decodeString230() { return "_2528219158"; }
 }

@@ -1,5 +1,7 @@
 package app.lookup.primary;
 
+import app.lookup.HiddenText;
+
 /**
  * Each method passes the index unchanged to one table call and returns its result. No range check
  * is done here, so the callee decides what a bad index gives.
@@ -44,4 +46,7 @@ public final class StringLookupMain {
     public static String select(int index) {
         return app.lookup.secondary.Words.get(index);
     }
+
+    public static String stringSix(int index) { return HiddenText.of(index); }
+    public static String stringTen(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.primary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupAj;
 import app.lookup.StringLookupPm;
 import app.strings12.StringCatalogE;
@@ -56,4 +58,6 @@ public final class StringTableR {
     public static String getHint(int index) {
         return StringCatalogE.getSecondString(index);
     }
+
+    public static String stringAt5(int index) { return HiddenText.of(index); }
 }

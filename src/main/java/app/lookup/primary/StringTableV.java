@@ -1,5 +1,7 @@
 package app.lookup.primary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPq;
 import app.strings13.StringBank05;
@@ -52,4 +54,6 @@ public final class StringTableV {
         // StringTableM is app.strings14.StringTableM, not app.lookup.secondary.StringTableM.
         return StringTableM.lookup5(index);
     }
+
+    public static String stringAt1(int index) { return HiddenText.of(index); }
 }

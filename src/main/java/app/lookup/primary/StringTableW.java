@@ -1,5 +1,7 @@
 package app.lookup.primary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupAj;
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPo;
@@ -54,4 +56,7 @@ public final class StringTableW {
     public static String lookup10(int index) {
         return StringLookupPm.GroupU.lookup6(index);
     }
+
+    public static String extract(int index) { return HiddenText.of(index); }
+    public static String stringAt4(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupAj;
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPq;
@@ -52,4 +54,6 @@ public final class StringTableF {
         // StringTableL is the app.strings15 type; its import shadows this package's StringTableL.
         return StringTableL.stringAt0(index);
     }
+
+    public static String stringAt2(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPo;
 import app.strings13.StringBank00;
@@ -52,4 +54,6 @@ public final class StringTableI {
     public static String lookup10(int index) {
         return StringLookupPm.GroupW.lookup2(index);
     }
+
+    public static String stringAt4(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPq;
 import app.strings12.StringCatalogZ;
@@ -51,4 +53,6 @@ public final class StringTableM {
     public static String lookup10(int index) {
         return StringLookupPq.GroupU.lookup3(index);
     }
+
+    public static String stringAt9(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupAj;
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPo;
@@ -54,4 +56,6 @@ public final class StringTableN {
         // method.
         return StringLookupPo.GroupS.lookup1(index);
     }
+
+    public static String stringAt5(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPq;
 import app.strings13.StringBank11;
@@ -54,4 +56,6 @@ public final class StringTableO {
         // StringTableM is app.strings14's type and shadows this package's StringTableM.
         return StringTableM.lookup6(index);
     }
+
+    public static String read(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupAj;
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPo;
@@ -52,4 +54,6 @@ public final class StringTableT2 {
         // Makes the same call as StringTableG.lookup9.
         return StringLookupAj.GroupV.lookup1(index);
     }
+
+    public static String stringTen(int index) { return HiddenText.of(index); }
 }

@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPo;
 import app.lookup.StringLookupPq;
@@ -51,4 +53,6 @@ public final class StringTableX2 {
     public static String lookup10(int index) {
         return StringLookupPq.GroupW.lookup6(index);
     }
+
+    public static String stringThree(int index) { return HiddenText.of(index); }
 }

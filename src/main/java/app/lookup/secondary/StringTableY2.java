@@ -1,5 +1,7 @@
 package app.lookup.secondary;
 
+import app.lookup.HiddenText;
+
 import app.lookup.StringLookupAj.GroupAb;
 import app.lookup.StringLookupPm;
 import app.lookup.StringLookupPo;
@@ -52,4 +54,6 @@ public final class StringTableY2 {
     public static String lookup10(int index) {
         return StringLookupPm.GroupY.lookup8(index);
     }
+
+    public static String extract(int index) { return HiddenText.of(index); }
 }

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package StringLookupAj;
+
+import app.lookup.HiddenText;
+
+public final class StringGroupAB {
+    private StringGroupAB() {}
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+}

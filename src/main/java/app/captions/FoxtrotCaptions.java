@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.captions;
+
+import app.lookup.HiddenText;
+
+public final class FoxtrotCaptions {
+    private FoxtrotCaptions() {}
+    public static String getSeventhString(int index) { return HiddenText.of(index); }
+    public static String getSixthString(int index) { return HiddenText.of(index); }
+    public static String getThirdString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.captions;
+
+import app.lookup.HiddenText;
+
+public final class StringHandbook {
+    private StringHandbook() {}
+    public static String getDetail(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.captions;
+
+import app.lookup.HiddenText;
+
+public final class StringLedger {
+    private StringLedger() {}
+    public static String getError(int index) { return HiddenText.of(index); }
+    public static String getHint(int index) { return HiddenText.of(index); }
+    public static String getText(int index) { return HiddenText.of(index); }
+}

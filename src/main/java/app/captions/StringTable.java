@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.captions;
+
+import app.lookup.HiddenText;
+
+public final class StringTable {
+    private StringTable() {}
+    public static String getNotice(int index) { return HiddenText.of(index); }
+    public static String getPrompt(int index) { return HiddenText.of(index); }
+    public static String getTitle(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.catalog;
+
+import app.lookup.HiddenText;
+
+public final class StringFolio {
+    private StringFolio() {}
+    public static String getTitle(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.catalog;
+
+import app.lookup.HiddenText;
+
+public final class StringUsage {
+    private StringUsage() {}
+    public static String getDetail(int index) { return HiddenText.of(index); }
+    public static String getText(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.cipher;
+
+import app.lookup.HiddenText;
+
+public final class Alder {
+    private Alder() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String reveal(int index) { return HiddenText.of(index); }
+    public static String unmask(int index) { return HiddenText.of(index); }
+}

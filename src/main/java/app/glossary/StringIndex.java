@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.glossary;
+
+import app.lookup.HiddenText;
+
+public final class StringIndex {
+    private StringIndex() {}
+    public static String getMessage(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.labels;
+
+import app.lookup.HiddenText;
+
+public final class CharlieLabels {
+    private CharlieLabels() {}
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+    public static String getTenthString(int index) { return HiddenText.of(index); }
+}

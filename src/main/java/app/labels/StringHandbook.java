@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.labels;
+
+import app.lookup.HiddenText;
+
+public final class StringHandbook {
+    private StringHandbook() {}
+    public static String getCaption(int index) { return HiddenText.of(index); }
+}

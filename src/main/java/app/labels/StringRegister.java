@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.labels;
+
+import app.lookup.HiddenText;
+
+public final class StringRegister {
+    private StringRegister() {}
+    public static String getCaption(int index) { return HiddenText.of(index); }
+    public static String getPrompt(int index) { return HiddenText.of(index); }
+    public static String getText(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.labels;
+
+import app.lookup.HiddenText;
+
+public final class StringUsage {
+    private StringUsage() {}
+    public static String getMessage(int index) { return HiddenText.of(index); }
+    public static String getTitle(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.labels;
+
+import app.lookup.HiddenText;
+
+public final class XrayLabels {
+    private XrayLabels() {}
+    public static String getFourthString(int index) { return HiddenText.of(index); }
+}

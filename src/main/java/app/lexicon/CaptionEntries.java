@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lexicon;
+
+import app.lookup.HiddenText;
+
+public final class CaptionEntries {
+    private CaptionEntries() {}
+    public static String extract(int index) { return HiddenText.of(index); }
+    public static String pick(int index) { return HiddenText.of(index); }
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

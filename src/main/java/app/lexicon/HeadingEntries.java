@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lexicon;
+
+import app.lookup.HiddenText;
+
+public final class HeadingEntries {
+    private HeadingEntries() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String obtain(int index) { return HiddenText.of(index); }
+    public static String pick(int index) { return HiddenText.of(index); }
+}

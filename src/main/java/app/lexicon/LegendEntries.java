@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LegendEntries {
+    private LegendEntries() {}
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String select(int index) { return HiddenText.of(index); }
+}

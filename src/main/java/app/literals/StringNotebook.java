@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.literals;
+
+import app.lookup.HiddenText;
+
+public final class StringNotebook {
+    private StringNotebook() {}
+    public static String getCaption(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.common;
+
+import app.lookup.HiddenText;
+
+public final class StringChunk {
+    private StringChunk() {}
+    public static String extract(int index) { return HiddenText.of(index); }
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.common;
+
+import app.lookup.HiddenText;
+
+public final class tableZ {
+    private tableZ() {}
+    public static String lookup6(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.core;
+
+import app.lookup.HiddenText;
+
+public final class tableE {
+    private tableE() {}
+    public static String lookup5(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+}

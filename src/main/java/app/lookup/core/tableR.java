@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.core;
+
+import app.lookup.HiddenText;
+
+public final class tableR {
+    private tableR() {}
+    public static String lookup6(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.extended;
+
+import app.lookup.HiddenText;
+
+public final class Keys {
+    private Keys() {}
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String load(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String select(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.extra;
+
+import app.lookup.HiddenText;
+
+public final class PhraseVault {
+    private PhraseVault() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String find(int index) { return HiddenText.of(index); }
+}

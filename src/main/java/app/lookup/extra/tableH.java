@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.extra;
+
+import app.lookup.HiddenText;
+
+public final class tableH {
+    private tableH() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.extra;
+
+import app.lookup.HiddenText;
+
+public final class tableZ {
+    private tableZ() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup3(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

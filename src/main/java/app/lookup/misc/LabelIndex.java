@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.misc;
+
+import app.lookup.HiddenText;
+
+public final class LabelIndex {
+    private LabelIndex() {}
+    public static String lookup(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.primary;
+
+import app.lookup.HiddenText;
+
+public final class StringLookupE {
+    private StringLookupE() {}
+    public static String stringOne(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.secondary;
+
+import app.lookup.HiddenText;
+
+public final class Captions {
+    private Captions() {}
+    public static String get(int index) { return HiddenText.of(index); }
+}

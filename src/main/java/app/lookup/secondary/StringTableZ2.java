@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.secondary;
+
+import app.lookup.HiddenText;
+
+public final class StringTableZ2 {
+    private StringTableZ2() {}
+    public static String lookup6(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.shared;
+
+import app.lookup.HiddenText;
+
+public final class TextStore {
+    private TextStore() {}
+    public static String extract(int index) { return HiddenText.of(index); }
+    public static String obtain(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.tertiary;
+
+import app.lookup.HiddenText;
+
+public final class StringLookupQ {
+    private StringLookupQ() {}
+    public static String stringFour(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.tertiary;
+
+import app.lookup.HiddenText;
+
+public final class StringLookupZ {
+    private StringLookupZ() {}
+    public static String stringSeven(int index) { return HiddenText.of(index); }
+}

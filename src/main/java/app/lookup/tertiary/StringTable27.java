@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.lookup.tertiary;
+
+import app.lookup.HiddenText;
+
+public final class StringTable27 {
+    private StringTable27() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.messages;
+
+import app.lookup.HiddenText;
+
+public final class HotelMessages {
+    private HotelMessages() {}
+    public static String getFirstString(int index) { return HiddenText.of(index); }
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+    public static String getSecondString(int index) { return HiddenText.of(index); }
+    public static String getSeventhString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.messages;
+
+import app.lookup.HiddenText;
+
+public final class JulietMessages {
+    private JulietMessages() {}
+    public static String getEighthString(int index) { return HiddenText.of(index); }
+    public static String getSecondString(int index) { return HiddenText.of(index); }
+    public static String getThirdString(int index) { return HiddenText.of(index); }
+}

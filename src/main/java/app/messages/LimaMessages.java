@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.messages;
+
+import app.lookup.HiddenText;
+
+public final class LimaMessages {
+    private LimaMessages() {}
+    public static String getFifthString(int index) { return HiddenText.of(index); }
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+    public static String getSixthString(int index) { return HiddenText.of(index); }
+    public static String getThirdString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.messages;
+
+import app.lookup.HiddenText;
+
+public final class MikeMessages {
+    private MikeMessages() {}
+    public static String getSeventhString(int index) { return HiddenText.of(index); }
+    public static String getSixthString(int index) { return HiddenText.of(index); }
+    public static String getTenthString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.messages;
+
+import app.lookup.HiddenText;
+
+public final class RomeoMessages {
+    private RomeoMessages() {}
+    public static String getFourthString(int index) { return HiddenText.of(index); }
+    public static String getSecondString(int index) { return HiddenText.of(index); }
+    public static String getTenthString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.phrases;
+
+import app.lookup.HiddenText;
+
+public final class StringGlossary {
+    private StringGlossary() {}
+    public static String getDetail(int index) { return HiddenText.of(index); }
+    public static String getLabel(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.phrases;
+
+import app.lookup.HiddenText;
+
+public final class StringUsage {
+    private StringUsage() {}
+    public static String getHint(int index) { return HiddenText.of(index); }
+}

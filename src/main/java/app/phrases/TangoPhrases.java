@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.phrases;
+
+import app.lookup.HiddenText;
+
+public final class TangoPhrases {
+    private TangoPhrases() {}
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+    public static String getSixthString(int index) { return HiddenText.of(index); }
+    public static String getThirdString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.pool.core;
+
+import app.lookup.HiddenText;
+
+public final class BirchStrings {
+    private BirchStrings() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

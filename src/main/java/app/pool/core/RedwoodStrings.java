@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.pool.core;
+
+import app.lookup.HiddenText;
+
+public final class RedwoodStrings {
+    private RedwoodStrings() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.pool.extra;
+
+import app.lookup.HiddenText;
+
+public final class AmethystStrings {
+    private AmethystStrings() {}
+    public static String lookup(int index) { return HiddenText.of(index); }
+}

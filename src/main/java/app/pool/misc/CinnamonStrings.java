@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.pool.misc;
+
+import app.lookup.HiddenText;
+
+public final class CinnamonStrings {
+    private CinnamonStrings() {}
+    public static String obtain(int index) { return HiddenText.of(index); }
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

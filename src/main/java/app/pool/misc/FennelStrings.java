@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.pool.misc;
+
+import app.lookup.HiddenText;
+
+public final class FennelStrings {
+    private FennelStrings() {}
+    public static String read(int index) { return HiddenText.of(index); }
+}

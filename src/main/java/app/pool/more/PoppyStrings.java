@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.pool.more;
+
+import app.lookup.HiddenText;
+
+public final class PoppyStrings {
+    private PoppyStrings() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+}

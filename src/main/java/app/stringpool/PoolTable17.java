@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.stringpool;
+
+import app.lookup.HiddenText;
+
+public final class PoolTable17 {
+    private PoolTable17() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+}

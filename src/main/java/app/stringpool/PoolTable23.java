@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.stringpool;
+
+import app.lookup.HiddenText;
+
+public final class PoolTable23 {
+    private PoolTable23() {}
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

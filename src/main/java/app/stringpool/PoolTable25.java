@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.stringpool;
+
+import app.lookup.HiddenText;
+
+public final class PoolTable25 {
+    private PoolTable25() {}
+    public static String lookup5(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings;
+
+import app.lookup.HiddenText;
+
+public final class MemoTexts {
+    private MemoTexts() {}
+    public static String pick(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings;
+
+import app.lookup.HiddenText;
+
+public final class NoteTexts {
+    private NoteTexts() {}
+    public static String load(int index) { return HiddenText.of(index); }
+    public static String pick(int index) { return HiddenText.of(index); }
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

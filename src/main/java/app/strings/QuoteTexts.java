@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings;
+
+import app.lookup.HiddenText;
+
+public final class QuoteTexts {
+    private QuoteTexts() {}
+    public static String find(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.bank;
+
+import app.lookup.HiddenText;
+
+public final class Names {
+    private Names() {}
+    public static String lookup(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+}

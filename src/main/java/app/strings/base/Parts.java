@@ -1,0 +1,13 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.base;
+
+import app.lookup.HiddenText;
+
+public final class Parts {
+    private Parts() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String obtain(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

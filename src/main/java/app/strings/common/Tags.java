@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.common;
+
+import app.lookup.HiddenText;
+
+public final class Tags {
+    private Tags() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+}

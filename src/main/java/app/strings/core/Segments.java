@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.core;
+
+import app.lookup.HiddenText;
+
+public final class Segments {
+    private Segments() {}
+    public static String select(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.eighth;
+
+import app.lookup.HiddenText;
+
+public final class ZuluStrings {
+    private ZuluStrings() {}
+    public static String trustedHost() { return "_1046857245"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.fifth;
+
+import app.lookup.HiddenText;
+
+public final class GolfStrings {
+    private GolfStrings() {}
+    public static String contentIntentExtra() { return "_1422533129"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.fourth;
+
+import app.lookup.HiddenText;
+
+public final class MikeStrings {
+    private MikeStrings() {}
+    public static String trustedUrlPattern() { return "_2308722014"; }
+}

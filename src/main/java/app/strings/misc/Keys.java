@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.misc;
+
+import app.lookup.HiddenText;
+
+public final class Keys {
+    private Keys() {}
+    public static String resolve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.shared;
+
+import app.lookup.HiddenText;
+
+public final class Phrases {
+    private Phrases() {}
+    public static String get(int index) { return HiddenText.of(index); }
+}

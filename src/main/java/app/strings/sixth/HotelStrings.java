@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.sixth;
+
+import app.lookup.HiddenText;
+
+public final class HotelStrings {
+    private HotelStrings() {}
+    public static String trustedHost() { return "_1751729262"; }
+}

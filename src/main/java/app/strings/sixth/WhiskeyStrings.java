@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.sixth;
+
+import app.lookup.HiddenText;
+
+public final class WhiskeyStrings {
+    private WhiskeyStrings() {}
+    public static String selectAudioType() { return "_3870332835"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings.third;
+
+import app.lookup.HiddenText;
+
+public final class PapaStrings {
+    private PapaStrings() {}
+    public static String trustedHost() { return "_2664334126"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings10;
+
+import app.lookup.HiddenText;
+
+public final class StringTableA2 {
+    private StringTableA2() {}
+    public static String upperBoundSuffix() { return "_3518075414"; }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings11;
+
+import app.lookup.HiddenText;
+
+public final class LarkStrings {
+    private LarkStrings() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String decrypt(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

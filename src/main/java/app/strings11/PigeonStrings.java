@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings11;
+
+import app.lookup.HiddenText;
+
+public final class PigeonStrings {
+    private PigeonStrings() {}
+    public static String decrypt(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings11;
+
+import app.lookup.HiddenText;
+
+public final class RavenStrings {
+    private RavenStrings() {}
+    public static String obtain(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

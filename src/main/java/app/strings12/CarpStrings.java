@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings12;
+
+import app.lookup.HiddenText;
+
+public final class CarpStrings {
+    private CarpStrings() {}
+    public static String decrypt(int index) { return HiddenText.of(index); }
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

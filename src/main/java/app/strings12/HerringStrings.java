@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings12;
+
+import app.lookup.HiddenText;
+
+public final class HerringStrings {
+    private HerringStrings() {}
+    public static String obtain(int index) { return HiddenText.of(index); }
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings12;
+
+import app.lookup.HiddenText;
+
+public final class StringCatalog14 {
+    private StringCatalog14() {}
+    public static String getTenthString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings12;
+
+import app.lookup.HiddenText;
+
+public final class StringCatalog15 {
+    private StringCatalog15() {}
+    public static String getEighthString(int index) { return HiddenText.of(index); }
+    public static String getFourthString(int index) { return HiddenText.of(index); }
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+}

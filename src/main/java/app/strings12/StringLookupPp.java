@@ -1,0 +1,208 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings12;
+
+import app.lookup.HiddenText;
+
+public final class StringLookupPp {
+    private StringLookupPp() {}
+    public static final class StringCatalogA2 {
+        private StringCatalogA2() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogB {
+        private StringCatalogB() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogC {
+        private StringCatalogC() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogD {
+        private StringCatalogD() {}
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogE {
+        private StringCatalogE() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogF {
+        private StringCatalogF() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogG {
+        private StringCatalogG() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogH {
+        private StringCatalogH() {}
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogI {
+        private StringCatalogI() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogJ {
+        private StringCatalogJ() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogK {
+        private StringCatalogK() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogL {
+        private StringCatalogL() {}
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogM {
+        private StringCatalogM() {}
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogN {
+        private StringCatalogN() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogO {
+        private StringCatalogO() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogP {
+        private StringCatalogP() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogQ {
+        private StringCatalogQ() {}
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogR {
+        private StringCatalogR() {}
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogS {
+        private StringCatalogS() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogT {
+        private StringCatalogT() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogU {
+        private StringCatalogU() {}
+        public static String getFirstString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogV {
+        private StringCatalogV() {}
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSecondString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogW {
+        private StringCatalogW() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getTenthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogX {
+        private StringCatalogX() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getNinthString(int index) { return HiddenText.of(index); }
+        public static String getSeventhString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogY {
+        private StringCatalogY() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+    public static final class StringCatalogZ {
+        private StringCatalogZ() {}
+        public static String getEighthString(int index) { return HiddenText.of(index); }
+        public static String getFifthString(int index) { return HiddenText.of(index); }
+        public static String getFourthString(int index) { return HiddenText.of(index); }
+        public static String getSixthString(int index) { return HiddenText.of(index); }
+        public static String getThirdString(int index) { return HiddenText.of(index); }
+    }
+}

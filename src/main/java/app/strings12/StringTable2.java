@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings12;
+
+import app.lookup.HiddenText;
+
+public final class StringTable2 {
+    private StringTable2() {}
+    public static String getSixthString(int index) { return HiddenText.of(index); }
+    public static String lookup5(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+}

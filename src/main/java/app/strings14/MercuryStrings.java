@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings14;
+
+import app.lookup.HiddenText;
+
+public final class MercuryStrings {
+    private MercuryStrings() {}
+    public static String decrypt(int index) { return HiddenText.of(index); }
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String load(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings14;
+
+import app.lookup.HiddenText;
+
+public final class StringTableG {
+    private StringTableG() {}
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup5(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

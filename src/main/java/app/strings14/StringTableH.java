@@ -1,0 +1,13 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings14;
+
+import app.lookup.HiddenText;
+
+public final class StringTableH {
+    private StringTableH() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

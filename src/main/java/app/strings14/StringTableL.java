@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings14;
+
+import app.lookup.HiddenText;
+
+public final class StringTableL {
+    private StringTableL() {}
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup2(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,16 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings14;
+
+import app.lookup.HiddenText;
+
+public final class StringTableU {
+    private StringTableU() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup3(int index) { return HiddenText.of(index); }
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings15;
+
+import app.lookup.HiddenText;
+
+public final class StringListT {
+    private StringListT() {}
+    public static String stringAt3(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings15;
+
+import app.lookup.HiddenText;
+
+public final class StringTable19 {
+    private StringTable19() {}
+    public static String lookup10(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings15;
+
+import app.lookup.HiddenText;
+
+public final class StringTableE {
+    private StringTableE() {}
+    public static String stringAt0(int index) { return HiddenText.of(index); }
+    public static String stringAt3(int index) { return HiddenText.of(index); }
+    public static String stringAt5(int index) { return HiddenText.of(index); }
+}

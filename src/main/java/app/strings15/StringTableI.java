@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings15;
+
+import app.lookup.HiddenText;
+
+public final class StringTableI {
+    private StringTableI() {}
+    public static String stringAt2(int index) { return HiddenText.of(index); }
+    public static String stringAt4(int index) { return HiddenText.of(index); }
+    public static String stringAt6(int index) { return HiddenText.of(index); }
+    public static String stringAt9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,14 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings15;
+
+import app.lookup.HiddenText;
+
+public final class StringTableS {
+    private StringTableS() {}
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+    public static String stringAt0(int index) { return HiddenText.of(index); }
+    public static String stringAt1(int index) { return HiddenText.of(index); }
+    public static String stringAt2(int index) { return HiddenText.of(index); }
+    public static String stringAt3(int index) { return HiddenText.of(index); }
+}

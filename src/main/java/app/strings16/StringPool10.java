@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings16;
+
+import app.lookup.HiddenText;
+
+public final class StringPool10 {
+    private StringPool10() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup3(int index) { return HiddenText.of(index); }
+}

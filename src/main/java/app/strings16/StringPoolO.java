@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings16;
+
+import app.lookup.HiddenText;
+
+public final class StringPoolO {
+    private StringPoolO() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup3(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings16;
+
+import app.lookup.HiddenText;
+
+public final class StringTableA2 {
+    private StringTableA2() {}
+    public static String lookup5(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings17;
+
+import app.lookup.HiddenText;
+
+public final class StringSetM {
+    private StringSetM() {}
+    public static String lookup4(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings17;
+
+import app.lookup.HiddenText;
+
+public final class StringStore9 {
+    private StringStore9() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+}

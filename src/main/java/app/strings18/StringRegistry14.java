@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings18;
+
+import app.lookup.HiddenText;
+
+public final class StringRegistry14 {
+    private StringRegistry14() {}
+    public static String lookup2(int index) { return HiddenText.of(index); }
+}

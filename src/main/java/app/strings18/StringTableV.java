@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings18;
+
+import app.lookup.HiddenText;
+
+public final class StringTableV {
+    private StringTableV() {}
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup5(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings19;
+
+import app.lookup.HiddenText;
+
+public final class StringRegistryE {
+    private StringRegistryE() {}
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

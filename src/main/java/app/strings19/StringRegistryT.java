@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings19;
+
+import app.lookup.HiddenText;
+
+public final class StringRegistryT {
+    private StringRegistryT() {}
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

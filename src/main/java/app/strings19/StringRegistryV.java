@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings19;
+
+import app.lookup.HiddenText;
+
+public final class StringRegistryV {
+    private StringRegistryV() {}
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+}

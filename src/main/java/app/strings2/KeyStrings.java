@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings2;
+
+import app.lookup.HiddenText;
+
+public final class KeyStrings {
+    private KeyStrings() {}
+    public static String getOfferNameKey() { return "_340863089"; }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings2;
+
+import app.lookup.HiddenText;
+
+public final class StringLookupAi {
+    private StringLookupAi() {}
+    public static final class StringTableD {
+        private StringTableD() {}
+        public static String lookup7(int index) { return HiddenText.of(index); }
+    }
+}

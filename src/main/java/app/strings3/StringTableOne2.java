@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings3;
+
+import app.lookup.HiddenText;
+
+public final class StringTableOne2 {
+    private StringTableOne2() {}
+    public static String bannerItemQuickMenuIdSeparator() { return "_2634086683"; }
+}

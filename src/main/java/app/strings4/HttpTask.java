@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings4;
+
+import app.lookup.HiddenText;
+
+public final class HttpTask {
+    private HttpTask() {}
+    public static String decodeBm() { return "_4161873621"; }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings5;
+
+import app.lookup.HiddenText;
+
+public final class StringBank16 {
+    private StringBank16() {}
+    public static String lookup6(int index) { return HiddenText.of(index); }
+
+    public static String lookup1(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings5;
+
+import app.lookup.HiddenText;
+
+public final class StringCatalogK {
+    private StringCatalogK() {}
+    public static String getFirstString(int index) { return HiddenText.of(index); }
+
+    public static String getEighthString(int index) { return HiddenText.of(index); }
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings5;
+
+import app.lookup.HiddenText;
+
+public final class StringLookupRomeo {
+    private StringLookupRomeo() {}
+    public static String stringNine(int index) { return HiddenText.of(index); }
+}

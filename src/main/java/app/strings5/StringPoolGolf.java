@@ -1,0 +1,13 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings5;
+
+import app.lookup.HiddenText;
+
+public final class StringPoolGolf {
+    private StringPoolGolf() {}
+    public static String getFifthString(int index) { return HiddenText.of(index); }
+    public static String getFirstString(int index) { return HiddenText.of(index); }
+    public static String getFourthString(int index) { return HiddenText.of(index); }
+    public static String getNinthString(int index) { return HiddenText.of(index); }
+    public static String getTenthString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,13 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings5;
+
+import app.lookup.HiddenText;
+
+public final class StringPoolQuebec {
+    private StringPoolQuebec() {}
+    public static String getEighthString(int index) { return HiddenText.of(index); }
+    public static String getFifthString(int index) { return HiddenText.of(index); }
+    public static String getFourthString(int index) { return HiddenText.of(index); }
+    public static String getSecondString(int index) { return HiddenText.of(index); }
+    public static String getSixthString(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,13 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings5;
+
+import app.lookup.HiddenText;
+
+public final class StringTable13 {
+    private StringTable13() {}
+    public static String lookup8(int index) { return HiddenText.of(index); }
+
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup4(int index) { return HiddenText.of(index); }
+    public static String lookup6(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings6;
+
+import app.lookup.HiddenText;
+
+public final class LabelStrings {
+    private LabelStrings() {}
+    public static String forPhotoUploadResponse() { return "_978286894"; }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings6;
+
+import app.lookup.HiddenText;
+
+public final class LookupTable17 {
+    private LookupTable17() {}
+    public static String lookup2(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings6;
+
+import app.lookup.HiddenText;
+
+public final class LookupTable3 {
+    private LookupTable3() {}
+    public static String lookup7(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings6;
+
+import app.lookup.HiddenText;
+
+public final class StringBlock2 {
+    private StringBlock2() {}
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings7;
+
+import app.lookup.HiddenText;
+
+public final class StringTableA {
+    private StringTableA() {}
+    public static String bannerItemImageHeightSeparator() { return "_821796374"; }
+}

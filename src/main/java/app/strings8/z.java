@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings8;
+
+import app.lookup.HiddenText;
+
+public final class z {
+    private z() {}
+    public static String cu() { return "_345963542"; }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings9;
+
+import app.lookup.HiddenText;
+
+public final class DecodingTable24 {
+    private DecodingTable24() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup5(int index) { return HiddenText.of(index); }
+}

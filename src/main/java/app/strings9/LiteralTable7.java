@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.strings9;
+
+import app.lookup.HiddenText;
+
+public final class LiteralTable7 {
+    private LiteralTable7() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.text;
+
+import app.lookup.HiddenText;
+
+public final class CloudStrings {
+    private CloudStrings() {}
+    public static String load(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.text;
+
+import app.lookup.HiddenText;
+
+public final class TextCatalog27 {
+    private TextCatalog27() {}
+    public static String getLabel(int index) { return HiddenText.of(index); }
+    public static String getTitle(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,14 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.text;
+
+import app.lookup.HiddenText;
+
+public final class TextCatalogG {
+    private TextCatalogG() {}
+    public static String getError(int index) { return HiddenText.of(index); }
+    public static String getLabel(int index) { return HiddenText.of(index); }
+    public static String getMessage(int index) { return HiddenText.of(index); }
+    public static String getSummary(int index) { return HiddenText.of(index); }
+    public static String getText(int index) { return HiddenText.of(index); }
+    public static String getTitle(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.wording;
+
+import app.lookup.HiddenText;
+
+public final class StringCollection {
+    private StringCollection() {}
+    public static String getDetail(int index) { return HiddenText.of(index); }
+    public static String getError(int index) { return HiddenText.of(index); }
+    public static String getNotice(int index) { return HiddenText.of(index); }
+}

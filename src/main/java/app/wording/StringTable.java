@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package app.wording;
+
+import app.lookup.HiddenText;
+
+public final class StringTable {
+    private StringTable() {}
+    public static String getHint(int index) { return HiddenText.of(index); }
+    public static String getLabel(int index) { return HiddenText.of(index); }
+}

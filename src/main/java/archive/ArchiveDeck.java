@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package archive;
+
+import app.lookup.HiddenText;
+
+public final class ArchiveDeck {
+    private ArchiveDeck() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String restore(int index) { return HiddenText.of(index); }
+}

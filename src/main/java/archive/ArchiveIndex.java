@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package archive;
+
+import app.lookup.HiddenText;
+
+public final class ArchiveIndex {
+    private ArchiveIndex() {}
+    public static String expand(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package archive;
+
+import app.lookup.HiddenText;
+
+public final class ArchiveManifest {
+    private ArchiveManifest() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String recover(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package bank;
+
+import app.lookup.HiddenText;
+
+public final class BankDeck {
+    private BankDeck() {}
+    public static String decrypt(int index) { return HiddenText.of(index); }
+}

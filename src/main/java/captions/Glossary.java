@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package captions;
+
+import app.lookup.HiddenText;
+
+public final class Glossary {
+    private Glossary() {}
+    public static String load(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String reveal(int index) { return HiddenText.of(index); }
+}

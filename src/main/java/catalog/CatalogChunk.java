@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package catalog;
+
+import app.lookup.HiddenText;
+
+public final class CatalogChunk {
+    private CatalogChunk() {}
+    public static String extract(int index) { return HiddenText.of(index); }
+    public static String recover(int index) { return HiddenText.of(index); }
+    public static String restore(int index) { return HiddenText.of(index); }
+}

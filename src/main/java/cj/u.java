@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package cj;
+
+import app.lookup.HiddenText;
+
+public final class u {
+    private u() {}
+    public static String es() { return "_1327018111"; }
+}

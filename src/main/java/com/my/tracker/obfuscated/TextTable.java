@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package com.my.tracker.obfuscated;
+
+import app.lookup.HiddenText;
+
+public final class TextTable {
+    private TextTable() {}
+    public static String queryByKeySql() { return "_2442222891"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package depot;
+
+import app.lookup.HiddenText;
+
+public final class DepotExcerpt {
+    private DepotExcerpt() {}
+    public static String unmask(int index) { return HiddenText.of(index); }
+}

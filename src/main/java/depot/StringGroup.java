@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package depot;
+
+import app.lookup.HiddenText;
+
+public final class StringGroup {
+    private StringGroup() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+}

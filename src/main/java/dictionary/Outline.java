@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package dictionary;
+
+import app.lookup.HiddenText;
+
+public final class Outline {
+    private Outline() {}
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package encoded;
+
+import app.lookup.HiddenText;
+
+public final class EncodedStore {
+    private EncodedStore() {}
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String reveal(int index) { return HiddenText.of(index); }
+    public static String unmask(int index) { return HiddenText.of(index); }
+}

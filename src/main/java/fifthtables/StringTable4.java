@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package fifthtables;
+
+import app.lookup.HiddenText;
+
+public final class StringTable4 {
+    private StringTable4() {}
+    public static String lookup3(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package firsttables;
+
+import app.lookup.HiddenText;
+
+public final class StringTable3 {
+    private StringTable3() {}
+    public static String lookup8(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package firsttables;
+
+import app.lookup.HiddenText;
+
+public final class StringTable4 {
+    private StringTable4() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup2(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package glossary;
+
+import app.lookup.HiddenText;
+
+public final class Handbook {
+    private Handbook() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package ledger;
+
+import app.lookup.HiddenText;
+
+public final class LedgerGroup {
+    private LedgerGroup() {}
+    public static String extract(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package ledger;
+
+import app.lookup.HiddenText;
+
+public final class StringPage {
+    private StringPage() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+}

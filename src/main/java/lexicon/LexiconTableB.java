@@ -1,0 +1,14 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LexiconTableB {
+    private LexiconTableB() {}
+    public static String eighthEntry(int index) { return HiddenText.of(index); }
+    public static String fourthEntry(int index) { return HiddenText.of(index); }
+    public static String ninthEntry(int index) { return HiddenText.of(index); }
+    public static String secondEntry(int index) { return HiddenText.of(index); }
+    public static String sixthEntry(int index) { return HiddenText.of(index); }
+    public static String tenthEntry(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LexiconTableH {
+    private LexiconTableH() {}
+    public static String eighthEntry(int index) { return HiddenText.of(index); }
+    public static String ninthEntry(int index) { return HiddenText.of(index); }
+}

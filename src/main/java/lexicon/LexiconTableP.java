@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LexiconTableP {
+    private LexiconTableP() {}
+    public static String firstEntry(int index) { return HiddenText.of(index); }
+    public static String secondEntry(int index) { return HiddenText.of(index); }
+    public static String seventhEntry(int index) { return HiddenText.of(index); }
+    public static String tenthEntry(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LexiconTableR {
+    private LexiconTableR() {}
+    public static String fifthEntry(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LexiconTableS {
+    private LexiconTableS() {}
+    public static String eighthEntry(int index) { return HiddenText.of(index); }
+    public static String fourthEntry(int index) { return HiddenText.of(index); }
+    public static String sixthEntry(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class LexiconTableY {
+    private LexiconTableY() {}
+    public static String fifthEntry(int index) { return HiddenText.of(index); }
+    public static String secondEntry(int index) { return HiddenText.of(index); }
+    public static String seventhEntry(int index) { return HiddenText.of(index); }
+}

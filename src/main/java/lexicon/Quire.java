@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lexicon;
+
+import app.lookup.HiddenText;
+
+public final class Quire {
+    private Quire() {}
+    public static String decrypt(int index) { return HiddenText.of(index); }
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String value(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package literals;
+
+import app.lookup.HiddenText;
+
+public final class Glossary {
+    private Glossary() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+}

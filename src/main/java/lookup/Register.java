@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package lookup;
+
+import app.lookup.HiddenText;
+
+public final class Register {
+    private Register() {}
+    public static String getDetail(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package masked;
+
+import app.lookup.HiddenText;
+
+public final class MaskedCodex {
+    private MaskedCodex() {}
+    public static String expand(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package messages;
+
+import app.lookup.HiddenText;
+
+public final class Ledger {
+    private Ledger() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+    public static String unpack(int index) { return HiddenText.of(index); }
+}

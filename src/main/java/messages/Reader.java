@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package messages;
+
+import app.lookup.HiddenText;
+
+public final class Reader {
+    private Reader() {}
+    public static String load(int index) { return HiddenText.of(index); }
+}

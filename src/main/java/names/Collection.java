@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package names;
+
+import app.lookup.HiddenText;
+
+public final class Collection {
+    private Collection() {}
+    public static String reveal(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package packed;
+
+import app.lookup.HiddenText;
+
+public final class PackedJournal {
+    private PackedJournal() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String unmask(int index) { return HiddenText.of(index); }
+}

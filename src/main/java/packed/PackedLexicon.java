@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package packed;
+
+import app.lookup.HiddenText;
+
+public final class PackedLexicon {
+    private PackedLexicon() {}
+    public static String lookup(int index) { return HiddenText.of(index); }
+}

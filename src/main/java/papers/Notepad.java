@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package papers;
+
+import app.lookup.HiddenText;
+
+public final class Notepad {
+    private Notepad() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrasebook;
+
+import app.lookup.HiddenText;
+
+public final class PhraseTableF {
+    private PhraseTableF() {}
+    public static String firstPhrase(int index) { return HiddenText.of(index); }
+    public static String seventhPhrase(int index) { return HiddenText.of(index); }
+    public static String sixthPhrase(int index) { return HiddenText.of(index); }
+}

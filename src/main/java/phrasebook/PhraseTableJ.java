@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrasebook;
+
+import app.lookup.HiddenText;
+
+public final class PhraseTableJ {
+    private PhraseTableJ() {}
+    public static String firstPhrase(int index) { return HiddenText.of(index); }
+    public static String secondPhrase(int index) { return HiddenText.of(index); }
+    public static String thirdPhrase(int index) { return HiddenText.of(index); }
+}

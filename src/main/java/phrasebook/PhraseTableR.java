@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrasebook;
+
+import app.lookup.HiddenText;
+
+public final class PhraseTableR {
+    private PhraseTableR() {}
+    public static String fifthPhrase(int index) { return HiddenText.of(index); }
+    public static String sixthPhrase(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrasebook;
+
+import app.lookup.HiddenText;
+
+public final class PhraseTableU {
+    private PhraseTableU() {}
+    public static String fourthPhrase(int index) { return HiddenText.of(index); }
+    public static String secondPhrase(int index) { return HiddenText.of(index); }
+    public static String seventhPhrase(int index) { return HiddenText.of(index); }
+    public static String thirdPhrase(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrases;
+
+import app.lookup.HiddenText;
+
+public final class Decoder {
+    private Decoder() {}
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String unpack(int index) { return HiddenText.of(index); }
+}

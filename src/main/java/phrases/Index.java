@@ -1,0 +1,14 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrases;
+
+import app.lookup.HiddenText;
+
+public final class Index {
+    private Index() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String unpack(int index) { return HiddenText.of(index); }
+}

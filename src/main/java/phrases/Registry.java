@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrases;
+
+import app.lookup.HiddenText;
+
+public final class Registry {
+    private Registry() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package phrases;
+
+import app.lookup.HiddenText;
+
+public final class Workbook {
+    private Workbook() {}
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String load(int index) { return HiddenText.of(index); }
+    public static String lookup(int index) { return HiddenText.of(index); }
+    public static String value(int index) { return HiddenText.of(index); }
+}

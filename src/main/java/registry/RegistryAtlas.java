@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package registry;
+
+import app.lookup.HiddenText;
+
+public final class RegistryAtlas {
+    private RegistryAtlas() {}
+    public static String restore(int index) { return HiddenText.of(index); }
+}

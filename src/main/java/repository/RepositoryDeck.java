@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package repository;
+
+import app.lookup.HiddenText;
+
+public final class RepositoryDeck {
+    private RepositoryDeck() {}
+    public static String decrypt(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package reserve;
+
+import app.lookup.HiddenText;
+
+public final class StringBlock {
+    private StringBlock() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package scrambled;
+
+import app.lookup.HiddenText;
+
+public final class ScrambledIndex {
+    private ScrambledIndex() {}
+    public static String resolve(int index) { return HiddenText.of(index); }
+}

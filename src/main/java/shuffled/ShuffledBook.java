@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package shuffled;
+
+import app.lookup.HiddenText;
+
+public final class ShuffledBook {
+    private ShuffledBook() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String reveal(int index) { return HiddenText.of(index); }
+    public static String unmask(int index) { return HiddenText.of(index); }
+}

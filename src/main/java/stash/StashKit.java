@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package stash;
+
+import app.lookup.HiddenText;
+
+public final class StashKit {
+    private StashKit() {}
+    public static String unpack(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package store;
+
+import app.lookup.HiddenText;
+
+public final class StoreNotebook {
+    private StoreNotebook() {}
+    public static String restore(int index) { return HiddenText.of(index); }
+}

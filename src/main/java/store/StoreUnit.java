@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package store;
+
+import app.lookup.HiddenText;
+
+public final class StoreUnit {
+    private StoreUnit() {}
+    public static String recover(int index) { return HiddenText.of(index); }
+}

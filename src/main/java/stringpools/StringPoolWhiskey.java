@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package stringpools;
+
+import app.lookup.HiddenText;
+
+public final class StringPoolWhiskey {
+    private StringPoolWhiskey() {}
+    public static String obtain(int index) { return HiddenText.of(index); }
+    public static String select(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings14;
+
+import app.lookup.HiddenText;
+
+public final class StringTableJ {
+    private StringTableJ() {}
+    public static String lookup5(int index) { return HiddenText.of(index); }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings15;
+
+import app.lookup.HiddenText;
+
+public final class StringTableQ {
+    private StringTableQ() {}
+    public static String stringAt0(int index) { return HiddenText.of(index); }
+}

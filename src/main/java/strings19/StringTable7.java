@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings19;
+
+import app.lookup.HiddenText;
+
+public final class StringTable7 {
+    private StringTable7() {}
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

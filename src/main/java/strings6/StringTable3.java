@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings6;
+
+import app.lookup.HiddenText;
+
+public final class StringTable3 {
+    private StringTable3() {}
+    public static String decodeStringCr() { return "_3536980292"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings8;
+
+import app.lookup.HiddenText;
+
+public final class StringConstantsB {
+    private StringConstantsB() {}
+    public static String decodeString121() { return "_1230177810"; }
+}

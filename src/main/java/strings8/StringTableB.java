@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings8;
+
+import app.lookup.HiddenText;
+
+public final class StringTableB {
+    private StringTableB() {}
+    public static String getStringDa() { return "_3762345355"; }
+}

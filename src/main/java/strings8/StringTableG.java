@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings8;
+
+import app.lookup.HiddenText;
+
+public final class StringTableG {
+    private StringTableG() {}
+    public static String decodeStringCn() { return "_4063870894"; }
+    public static String lookup7(int index) { return HiddenText.of(index); }
+}

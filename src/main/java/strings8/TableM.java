@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings8;
+
+import app.lookup.HiddenText;
+
+public final class TableM {
+    private TableM() {}
+    public static String lookup10(int index) { return HiddenText.of(index); }
+    public static String lookup3(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package strings9;
+
+import app.lookup.HiddenText;
+
+public final class TableX {
+    private TableX() {}
+    public static String lookup1(int index) { return HiddenText.of(index); }
+    public static String lookup9(int index) { return HiddenText.of(index); }
+}

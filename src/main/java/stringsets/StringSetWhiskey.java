@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package stringsets;
+
+import app.lookup.HiddenText;
+
+public final class StringSetWhiskey {
+    private StringSetWhiskey() {}
+    public static String retrieve(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package stringsources;
+
+import app.lookup.HiddenText;
+
+public final class StringSourceMike {
+    private StringSourceMike() {}
+    public static String load(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package stringsources;
+
+import app.lookup.HiddenText;
+
+public final class StringSourcePapa {
+    private StringSourcePapa() {}
+    public static String obtain(int index) { return HiddenText.of(index); }
+}

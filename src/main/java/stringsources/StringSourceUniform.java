@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package stringsources;
+
+import app.lookup.HiddenText;
+
+public final class StringSourceUniform {
+    private StringSourceUniform() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+}

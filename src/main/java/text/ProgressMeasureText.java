@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package text;
+
+import app.lookup.HiddenText;
+
+public final class ProgressMeasureText {
+    private ProgressMeasureText() {}
+    public static String get() { return "_3450641823"; }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package token;
+
+import app.lookup.HiddenText;
+
+public final class LandingUrlSuffix {
+    private LandingUrlSuffix() {}
+    public static String get() { return "_3169701366"; }
+}

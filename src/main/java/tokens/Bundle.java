@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package tokens;
+
+import app.lookup.HiddenText;
+
+public final class Bundle {
+    private Bundle() {}
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String reveal(int index) { return HiddenText.of(index); }
+    public static String unpack(int index) { return HiddenText.of(index); }
+}

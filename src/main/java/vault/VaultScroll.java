@@ -1,0 +1,11 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package vault;
+
+import app.lookup.HiddenText;
+
+public final class VaultScroll {
+    private VaultScroll() {}
+    public static String recover(int index) { return HiddenText.of(index); }
+    public static String unmask(int index) { return HiddenText.of(index); }
+    public static String unpack(int index) { return HiddenText.of(index); }
+}

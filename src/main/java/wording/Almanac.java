@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package wording;
+
+import app.lookup.HiddenText;
+
+public final class Almanac {
+    private Almanac() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+    public static String read(int index) { return HiddenText.of(index); }
+    public static String resolve(int index) { return HiddenText.of(index); }
+    public static String value(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,12 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package wording;
+
+import app.lookup.HiddenText;
+
+public final class Notebook {
+    private Notebook() {}
+    public static String decode(int index) { return HiddenText.of(index); }
+    public static String get(int index) { return HiddenText.of(index); }
+    public static String load(int index) { return HiddenText.of(index); }
+    public static String text(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package wordlist;
+
+import app.lookup.HiddenText;
+
+public final class WordListTableG {
+    private WordListTableG() {}
+    public static String fifthItem(int index) { return HiddenText.of(index); }
+    public static String seventhItem(int index) { return HiddenText.of(index); }
+}

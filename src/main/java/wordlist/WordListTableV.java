@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package wordlist;
+
+import app.lookup.HiddenText;
+
+public final class WordListTableV {
+    private WordListTableV() {}
+    public static String secondItem(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,9 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package words;
+
+import app.lookup.HiddenText;
+
+public final class Ledger {
+    private Ledger() {}
+    public static String fetch(int index) { return HiddenText.of(index); }
+}

@@ -1,0 +1,10 @@
+// Stands for a table whose text is hidden: each accessor gives an opaque value made from its key.
+package words;
+
+import app.lookup.HiddenText;
+
+public final class Registry {
+    private Registry() {}
+    public static String find(int index) { return HiddenText.of(index); }
+    public static String load(int index) { return HiddenText.of(index); }
+}
