@@ -122,7 +122,7 @@ public class ParserFactory
      */
     public boolean isNamespaceProcessing()
     {
-        return getFeature(FeatureStrings.namespaceProcessingKey());
+        return getFeature(KeyStrings.namespaceProcessingKey());
     }
 
     /**
@@ -138,7 +138,7 @@ public class ParserFactory
      */
     public boolean isDocdeclProcessing()
     {
-        return getFeature(StringTable3.docdeclProcessingKey());
+        return getFeature(StringConstants.docdeclProcessingKey());
     }
 
     /**

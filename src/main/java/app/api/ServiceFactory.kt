@@ -41,8 +41,8 @@ class ServiceFactory {
         // base URL; Retrofit rejects a base URL whose path lacks a trailing "/".
         val retrofit = Retrofit.Builder()
             .baseUrl(mode.toString().lowercase(Locale.getDefault()) + StringTableTwo2.decodeStringV88() + cons.baseUrl())
-            .addCallAdapterFactory(cons.settings().callAdapterFactory(env))
-            .addConverterFactory(cons.settings().converterFactory())
+            .addCallAdapterFactory(cons.settings().createCallAdapterFactory(env))
+            .addConverterFactory(cons.settings().createConverterFactory())
             .client(build)
 
             .build()

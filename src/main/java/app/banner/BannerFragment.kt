@@ -12,12 +12,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.board.ui.LoungeDialogs
 import app.popup.stack.BaseFrameView
-import app.logging.BannerLogEvent
+import app.logging.EventCategory
 import app.logging.EventLogger
 import app.login.LoginHolder
-import app.login.platform.PlatformKey
+import app.login.config.LoginType
 import app.board.network.RequestCallback
-import app.network.error.ErrorCallback
+import app.board.network.error.ErrorCallback
 import app.network.service.banner.BannerService
 import com.navercorp.nng.android.glideadapter.GlideAdapter
 import com.navercorp.nng.android.sdk.R
@@ -108,11 +108,11 @@ class BannerFragment(
      * 배노 서비스 호출
      */
     fun loadBanners() {
-        // The platform value stored under the BANNER key is sent as the request parameter.
+        // The platform id stored under the SDK's login type is sent as the request parameter.
         val loginPlatform = LoginHolder.platforms
-        ServiceFactory.getInstance().createApi(BannerService)
+        ServiceFactory.getInstance().createService(BannerService)
             .getBanners(
-                loginPlatform.getPlatform(PlatformKey.BANNER).value
+                loginPlatform.getPlatform(LoginType.loginType).platformId
             )
             .enqueue(object : RequestCallback<BannerResponse>(LoungeDialogs.currentActivity) {
                 override fun onSuccess(response: BannerResponse) {
@@ -169,12 +169,12 @@ class BannerFragment(
                     pagerContainer?.let { pager ->
                         val bannerItems = group.bannerItems
                         // The page callback learns the item count before the adapter is filled.
-                        pager.viewPagerCallback?.onPageCreate(0, bannerItems.size)
+                        pager.viewPagerCallback?.updateIndicators(0, bannerItems.size)
                         pager.listAdapter.setItemList(BannerAdapter.BannerType.ITEM, bannerItems)
                         pager.listAdapter.notifyDataSetChanged()
                     }
                     // Paging is only activated when there is more than one item.
-                    viewPagerCallback?.onPageActivated(group.bannerItems.size > 1)
+                    viewPagerCallback?.onVisibilityChanged(group.bannerItems.size > 1)
                 }
                 3, 4 -> {
                     pagerContainer?.visibility = View.GONE
@@ -263,8 +263,8 @@ class BannerFragment(
         }
         val item = recentBannerResponse ?: return
         EventLogger.logEvent(
-            BannerLogEvent.SCENE_ENTER,
-            Pair(cg.i.db(), LoginHolder.platforms.getCurrentPlatform().value),
+            EventCategory.SCENE_ENTER,
+            Pair(cg.i.db(), LoginHolder.platforms.getDefaultPlatform().platformId),
             Pair("template_type", item.templateType.value.uppercase(Locale.getDefault())),
             Pair(cf.h.dg(), item.layoutType.value.uppercase(Locale.getDefault()))
         )

@@ -1,6 +1,6 @@
 package app.banner
 
-import app.network.error.ErrorCallback
+import app.board.network.error.ErrorCallback
 
 /**
  * 게시판 피드 불러오기 실패 콜백 객체

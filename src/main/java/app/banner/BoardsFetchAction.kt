@@ -1,7 +1,7 @@
 package app.banner
 
 import app.board.ui.LoungeDialogs
-import app.network.request.FeedDetail
+import app.sdk.lib.core.board.network.feed.FeedDetail
 import kotlin.jvm.internal.Ref
 
 /**

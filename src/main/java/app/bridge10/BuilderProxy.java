@@ -203,4 +203,9 @@ public final class BuilderProxy {
   public static boolean postRunnable(Object instance, Runnable runnable) {
     return NativeBridge.a(-1473482998, instance, runnable);
   }
+
+  /** Writes the message to the tracker's log. */
+  public static void printMessage(String message) {
+    com.my.tracker.obfuscated.Logger2.log(message);
+  }
 }

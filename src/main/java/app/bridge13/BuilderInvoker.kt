@@ -226,4 +226,10 @@ object BuilderInvoker {
         // The nested builder class has no type parameters, so this cast checks it completely.
         return NativeBridge.h(1803002590, scope) as Rendering.Phase.ViewComponent.Builder?
     }
+
+    /** Asks the purchase tracker to load its pending purchases. */
+    @JvmStatic
+    fun sendFlushI(tracker: com.my.tracker.obfuscated.PurchaseTracker) {
+        tracker.loadPending()
+    }
 }

@@ -260,4 +260,12 @@ object ProtoInvoker {
         // The result is returned uncast.
         return NativeBridge.h(1711647297, scope)
     }
+
+    /**
+     * A logger with the given tag.
+     */
+    @JvmStatic
+    fun lookupEntry(factory: Logger2.Companion, tag: String): Logger2 {
+        return factory.create(tag)
+    }
 }

@@ -150,4 +150,14 @@ public final class ViewInvokers {
     public static void execute(Object o) {
         NativeBridge.invokeVoid(-942270035, o);
     }
+
+    /** Runs the callback with the fragment. */
+    public static void invokeWith(kotlin.jvm.functions.Function1<? super android.app.Fragment, kotlin.Unit> callback, android.app.Fragment fragment) {
+        callback.invoke(fragment);
+    }
+
+    /** Writes the message to the tracker's log. */
+    public static void logMessage(String message) {
+        com.my.tracker.obfuscated.Logger2.log(message);
+    }
 }

@@ -8,6 +8,8 @@ import android.app.ActivityManager
 import android.content.Intent
 import android.view.View
 import app.dispatch.NativeBridge
+import app.model.feed.ParcelableItem
+import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService
 import com.explorestack.protobuf.AbstractMessage
 import com.explorestack.protobuf.ByteString
 import com.explorestack.protobuf.BytesValue
@@ -290,5 +292,11 @@ object RuntimeCalls {
     fun instance(): q80? {
         // There are no arguments, and a null result is passed through by the nullable cast.
         return NativeBridge.invokeStatic(695695766) as q80?
+    }
+
+    /** Moves the item on to its next step. */
+    @JvmStatic
+    fun setCallback(service: NNGStepwiseTaskService, item: ParcelableItem) {
+        service.advanceStep(item)
     }
 }

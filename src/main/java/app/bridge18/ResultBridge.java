@@ -213,4 +213,9 @@ public final class ResultBridge {
     public static boolean isReady(Object target) {
         return NativeBridge.invokeBoolean(-345792311, target);
     }
+
+    /** Empties the list. */
+    public static void recycleList(java.util.List<?> list) {
+        list.clear();
+    }
 }

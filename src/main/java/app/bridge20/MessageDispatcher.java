@@ -15,6 +15,9 @@ import com.explorestack.protobuf.UnknownFieldSet;
 import com.google.crypto.tink.proto.HashType;
 
 import app.dispatch.NativeBridge;
+import app.upload.TaskMessage;
+
+import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService;
 
 import gatewayprotocol.v1.NativeConfigurationOuterClass;
 
@@ -188,5 +191,10 @@ public final class MessageDispatcher {
 
   public static void dispose(Object target) {
     NativeBridge.j(406447003, target);
+  }
+
+  /** Hands the message to the service's handler thread. */
+  public static void dispatch(NNGStepwiseTaskService service, TaskMessage message) {
+    service.postMessage(message);
   }
 }

@@ -113,4 +113,9 @@ public final class ViewAccessors {
      */
     public static int combine(int base, long key) { return NativeBridge.invokeStaticInt(-524015949, base, key); }
     public static void recycleHandle(Object surface) { NativeBridge.invokeVoid(487707186, surface); }
+
+    /** Adds the child to the parent with the layout params. */
+    public static void attachLayout(android.view.ViewGroup parent, android.view.View child, android.view.ViewGroup.LayoutParams params) {
+        parent.addView(child, params);
+    }
 }

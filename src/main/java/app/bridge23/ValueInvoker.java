@@ -10,6 +10,7 @@ import com.google.crypto.tink.proto.AesCtrKey;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.GeneratedMessageLite;
 
+import app.api.jackpot.CapturedState;
 import app.dispatch.NativeBridge;
 
 import io.bidmachine.protobuf.AdExtension;
@@ -197,5 +198,15 @@ public final class ValueInvoker {
     public static Request.Source getSource(Object target) {
         int result = -727095311;
         return (Request.Source) NativeBridge.invokeObject(result, target);
+    }
+
+    /** The log client's context. */
+    public static Context contextOf(CapturedState state) {
+        return state.getContext();
+    }
+
+    /** Shows the dialog. */
+    public static void needsUpdate(android.app.Dialog dialog) {
+        dialog.show();
     }
 }

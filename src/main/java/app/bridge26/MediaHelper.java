@@ -167,4 +167,9 @@ public final class MediaHelper {
     public static NativeConfigurationOuterClass.RequestRetryPolicy.Builder getRetryPolicyBuilder(final Object payload, final int adLoadResult) {
         return (NativeConfigurationOuterClass.RequestRetryPolicy.Builder) NativeBridge.invokeObject(-878222030, payload, adLoadResult);
     }
+
+    /** Hands the activity result to the listener. */
+    public static void handleActivityResult(app.device.info.PermissionHelper.ActivityResultListener listener, int requestCode, int resultCode, Intent data) {
+        listener.onActivityResult(requestCode, resultCode, data);
+    }
 }

@@ -187,4 +187,9 @@ public final class ReportDispatch {
         // payload travels as one array argument after locale and value.
         return (String) NativeBridge.r(-1381811524, locale, value, payload);
     }
+
+    /** Hands the permission result to the helper. */
+    public static void onRequestPermissionsResult(app.device.info.PermissionHelper helper, android.app.Activity activity, int requestCode, int[] grantResults) {
+        helper.onRequestPermissionsResult(activity, requestCode, grantResults);
+    }
 }

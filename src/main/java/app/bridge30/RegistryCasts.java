@@ -131,4 +131,9 @@ public final class RegistryCasts {
     public static int CastUtils2_sizeOf(Object target) { return NativeBridge.callInt(435237069, target); }
 
     public static void CastUtils3_shiftCall(Object target, boolean flag) { NativeBridge.callVoid(116522848, target, flag); }
+
+    /** Updates the activity's back button and indicator. */
+    public static void detach(app.popup.stack.PopupActivity activity) {
+        activity.updateNavigationButtons();
+    }
 }

@@ -95,4 +95,9 @@ public final class ReflectionHelpers {
     public static StringValue newStringValue() { return (StringValue) NativeBridge.r(13083122); }
     public static View findViewAt(Object ref, int id) { return (View) NativeBridge.h(-1023458452, ref, id); }
     public static Object getItemAt(Object ref, int index) { return (Object) NativeBridge.h(1764848149, ref, index); }
+
+    /** The view with the id inside container. */
+    public static View findView(View container, int id) {
+        return container.findViewById(id);
+    }
 }

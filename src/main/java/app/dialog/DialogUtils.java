@@ -22,7 +22,7 @@ public class DialogUtils {
      * shared confirm label, so it only closes the dialog.
      */
     public static Dialog showConfirmDialog(Activity activity, String title, String message, DialogInterface.OnClickListener onClickListener) {
-        SelectorDialog dialog = null;
+        Dialog dialog = null;
         if (activity != null) {
             CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(activity);
             commonDialogBuilder.title = title;

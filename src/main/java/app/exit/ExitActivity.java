@@ -56,7 +56,7 @@ public class ExitActivity extends Activity {
 
         if (savedInstanceState != null) {
             // After recreation the saved level wins; the intent value, then 10, are fallbacks.
-            level = savedInstanceState.getInt(levelKey, intent.getIntExtra(levelKey, 10));
+            level = savedInstanceState.getInt(StringDecoder2.levelStateKey(), intent.getIntExtra(levelKey, 10));
         } else {
             level = intent.getIntExtra(levelKey, 10);
         }

@@ -14,7 +14,7 @@ internal object EventLogger {
      */
     fun logScene(
         scene: Scene,
-        extras: Map<String, Any>? = HashMap(),
+        extras: Map<out String?, Any?>? = HashMap(),
         send: Boolean = true
     ) {
         JackpotEvent().apply {

@@ -31,7 +31,7 @@ import com.navercorp.nng.android.core.api.entity.JackpotBody
 import com.navercorp.nng.android.core.api.entity.JackpotResponse
 
 class JackpotClient(private val context: Context) : CapturedState {
-    private val client: Logger2 = Logger2.createLogger(StringTable4.stringFh())
+    private val client: Logger2 = Logger2.create(StringTable4.stringFh())
 
     override fun getContext(): Context {
         return context
@@ -41,7 +41,7 @@ class JackpotClient(private val context: Context) : CapturedState {
      * Ordinals 0 and 1 use an empty path; 2 and 3–4 each have their own; any other ordinal throws.
      */
     fun getServiceType(): String {
-        return when (ServerConfig.mode.ordinal) {
+        return when (ServerConfig.serverMode.ordinal) {
             0, 1 -> ""
             2 -> TextSourceA.serviceTypePath()
             3, 4 -> StringConstantsB.serviceTypePath()
@@ -53,8 +53,8 @@ class JackpotClient(private val context: Context) : CapturedState {
      * Never throws Exception: on failure the exception is logged and the params gathered so far
      * are returned.
      */
-    override fun buildParams(): HashMap<String, Any> {
-        val params = HashMap<String, Any>()
+    override fun buildParams(): HashMap<String, Any?> {
+        val params = HashMap<String, Any?>()
 
         try {
             params["service_id"] = ServiceStrings.serviceId()
@@ -75,8 +75,8 @@ class JackpotClient(private val context: Context) : CapturedState {
             params[StringTableB.textDg()] = StringTableC.paramValue()
             params[StringDecryptorV.decryptStringEz()] = CountryCode.getCountryCode(LoginHolder.accessor.getContext())
             params[StringDecoderB.lookupEh()] = LoginHolder.accessor.getContext().resources.configuration.locale.language
-            params[StringTableOne3.decodeConstant119()] = DeviceId.getInstance().getDeviceId()
-            DeviceId.getInstance()
+            params[StringTableOne3.decodeConstant119()] = DeviceId.holder.getInstance().getDeviceId()
+            DeviceId.holder.getInstance()
             // Manufacturer and model joined by one space.
             params[StringTable5.decodedStringFe()] = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
         } catch (ex: Exception) {
@@ -104,7 +104,7 @@ class JackpotClient(private val context: Context) : CapturedState {
         val jackpotService = ServiceFactory.getInstance().createService(JackpotServiceType.JACKPOT)
         // Params are built once and shared by both requests.
         val data = JackpotBody(buildParams(), map)
-        jackpotService.request(getServiceType(), data).enqueue(context, JackpotMapSuccessHandler(onSuccess), onError)
+        jackpotService.request(getServiceType(), data).enqueue(context, JackpotListSuccessHandler(onSuccess), onError)
 
         ServiceFactory.getInstance().createService(LogServiceType.LOG)
             .logJackpot(data)

@@ -3,9 +3,9 @@ package app.login
 import android.content.Context
 import app.api.ServiceFactory
 import app.board.network.service.request.ServiceType
-import app.board.ui.GameIdFailureHandler
-import app.board.ui.GameIdSuccessHandler
 import app.login.config.LoginType
+import app.sdk.lib.core.board.GameIdErrorCallback
+import app.sdk.lib.core.board.GameIdSuccessCallback
 import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter
 import com.navercorp.nng.android.sdk.api.entity.community.GameIdParam
 
@@ -26,7 +26,7 @@ internal class GameIdLoginAction(private val context: Context) : (Boolean) -> Un
                     val service = ServiceFactory.getInstance().createService(ServiceType.DEFAULT)
                     val request = service.loginWithGameId(config.platformId, GameIdParam(gameId))
                     // A null request sends nothing and calls neither handler.
-                    request?.handleFailure(GameIdSuccessHandler(), GameIdFailureHandler())
+                    request?.handleFailure(GameIdSuccessCallback(), GameIdErrorCallback())
                 } else {
                     // Without a Naver session the game id stays stored.
                     LoginHolder.gameId = gameId

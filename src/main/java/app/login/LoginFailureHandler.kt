@@ -1,6 +1,6 @@
 package app.login
 
-import app.board.network.callback.ErrorCallback
+import app.board.network.error.ErrorCallback
 
 class LoginFailureHandler(
     private val callback: (Boolean) -> Unit
@@ -9,8 +9,8 @@ class LoginFailureHandler(
     /**
      * The base handling runs first, then the login is reported as failed.
      */
-    override fun handleError(errorCode: Int, subCode: Int, message: String) {
-        super.handleError(errorCode, subCode, message)
+    override fun onError(errorCode: Int, subCode: Int, message: String) {
+        super.onError(errorCode, subCode, message)
         callback.invoke(false)
     }
 }

@@ -2,6 +2,7 @@ package app.login
 
 import android.content.Context
 import app.login.config.PlatformRegistry
+import app.prefs.UserNoPrefs
 
 object LoginHolder {
     var gameId: String? = null
@@ -26,5 +27,11 @@ object LoginHolder {
         fun getContext(): Context {
             return context
         }
+
+        /**
+         * The signed-in member's number as stored for the event log; 0 when none is stored.
+         */
+        val memberId: Long
+            get() = UserNoPrefs().run { getValue(userKey, 0L) as Long }
     }
 }

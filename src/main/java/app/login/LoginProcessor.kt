@@ -18,7 +18,7 @@ class LoginProcessor : AfterLoginProcessor {
         val platforms = accessor.getPlatformRegistry()
 
         // The first two login types make no user request.
-        val requestCall: app.board.network.API<SimpleUser>? = when (LoginType.loginType.ordinal) {
+        val requestCall: app.board.network.ApiCallWrapper<SimpleUser>? = when (LoginType.loginType.ordinal) {
             0, 1 -> null
             else -> {
                 // An unregistered login type yields a config whose platformId is empty, not null.

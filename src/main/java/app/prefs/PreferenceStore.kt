@@ -32,7 +32,7 @@ internal abstract class PreferenceStore {
      */
     fun getValue(key: String, default: Any?): Any? {
         if (!cache.containsKey(key)) {
-            context.getSharedPreferences(getPrefsName(), getMode()).run {
+            context.getSharedPreferences(StringTableB3.prefsName(), 0).run {
                 if (contains(key)) {
                     all.entries.forEach { entry ->
                         if (!cache.containsKey(entry.key)) {
@@ -77,7 +77,7 @@ internal abstract class PreferenceStore {
          * Runs once, when the class is first initialised.
          */
         init {
-            Logger2.createLogger(TextTableTwo.loadTextEh())
+            Logger2.create(TextTableTwo.loadTextEh())
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ConsentPrefs {
     }
 
     public static void clearConsent(Context context) {
-        getPrefs(context).edit().putBoolean(strings5.StringConstantsB.value(), false).apply();
+        getPrefs(context).edit().putBoolean(StringConstantsB.value(), false).apply();
     }
 
     public static void markConsentSeen(Context context) {
@@ -65,7 +65,7 @@ public final class ConsentPrefs {
     public static boolean hasConsent(Context context) {
         SharedPreferences prefs = getPrefs(context);
         // A missing flag reads as false, so with no stored consent no sync starts.
-        boolean hasAdsConsent = prefs.getBoolean(LiteralTableTwo.readLiteralB091(), false);
+        boolean hasAdsConsent = prefs.getBoolean(StringConstantsB.value(), false);
         boolean canUseSdk;
         try {
             canUseSdk = SdkBridge.isAvailable();

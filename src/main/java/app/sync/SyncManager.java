@@ -41,7 +41,7 @@ public final class SyncManager implements SyncListener {
      * One worker thread runs every performSync in order, so two checks never read and update
      * storage at the same time.
      */
-    private final ExecutorService executor =
+    private ExecutorService executor =
             Executors.newSingleThreadExecutor();
 
     private SyncManager() {}
@@ -62,6 +62,7 @@ public final class SyncManager implements SyncListener {
         // The consent check runs before the flag is set, so a refused start does not block a later
         // one. getAndSet lets only the first consented call go on.
         if (running.getAndSet(true)) return;
+        if (executor.isShutdown()) executor = Executors.newSingleThreadExecutor();
 
         this.appContext = context;
         this.storage = new SyncStore(context);

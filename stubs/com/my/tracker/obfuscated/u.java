@@ -1,4 +1,4 @@
-// Stand-in for a type of outside code that the forwarding classes only name in signatures.
+// Stand-in for the name under which the forwarding classes pass the tracker's own PurchaseTracker, which implements it.
 package com.my.tracker.obfuscated;
 
-public class u {}
+public interface u {}

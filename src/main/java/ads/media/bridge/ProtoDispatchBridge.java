@@ -18,6 +18,9 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite;
 
 import app.dispatch.NativeBridge;
+import app.model.feed.ParcelableItem;
+
+import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService;
 
 import io.bidmachine.media3.common.util.ParsableByteArray;
 import io.bidmachine.protobuf.analytics.events.SDKEvent;
@@ -131,6 +134,11 @@ public final class ProtoDispatchBridge {
 
     public static void applyContentConfig(Object vastAdProviderBuilder, a.b.a.a.b.n0.b.c item) {
         NativeBridge.invokeVoid(2093312937, vastAdProviderBuilder, item);
+    }
+
+    /** Moves the item on to its next step. */
+    public static void applyContentConfig(NNGStepwiseTaskService service, ParcelableItem item) {
+        service.advanceStep(item);
     }
 
     /**

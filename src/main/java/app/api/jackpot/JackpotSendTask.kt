@@ -27,7 +27,7 @@ class JackpotSendTask(
 
         // Code 1 ends the call with no action; codes other than 1 and 2 are also ignored.
         ObjectCasts.dispatchWithCallbacks(request, params, { response: JackpotResponse ->
-            if(response.code == 1) return@dispatchWithCallbacks
+            if(response.code == 1) return@dispatchWithCallbacks Unit
 
             // ● 응답메시지에 따른 처리
             // 성공을 제외한 나머지 상황이면(로그기록)
@@ -48,12 +48,12 @@ class JackpotSendTask(
             logger.debug("send call onErrors")
             val format = StringTable.decodeString86()
             val payloadHost = request.values().get(LookupTableOne.lookupOne060()) ?: TextResolver.decodeString53()
-            logger.debug(format, payloadHost, it.message)
+            logger.debug(format, payloadHost, (it as Throwable).message)
 
 
             // The context comes from TaskExecutor.dispatcher, which must be assigned before this
             // runs.
-            val dbHelper = CacheManager.DATABASE_HELPER.getInstance(TaskExecutor.dispatcher.context());
+            val dbHelper = CacheManager.Factory.getInstance(TaskExecutor.dispatcher.getContext());
             val insertTask = InsertTask(dbHelper, params)
             insertTask.execute()
         })

@@ -47,7 +47,7 @@ class PendingSyncTask(
     private val logger = ProtoInvoker.lookupEntry(Logger2.Companion, StringTable3.loggerTagOf())
 
     fun syncPending() {
-        val dbHelper = CacheManager.DATABASE_HELPER.getInstance(ValueInvoker.contextOf(request));
+        val dbHelper = CacheManager.Factory.getInstance(ValueInvoker.contextOf(request));
         var rows: List<Map<*, *>>
 
         dbHelper.apply {
@@ -96,7 +96,7 @@ class PendingSyncTask(
         // With nothing queued, the listener is told the call finished and nothing is sent.
         if(rows.isEmpty()) {
             logger.debug(TextConstantsA.messageEmpty())
-            listener.onSynced(callId)
+            listener.onTick(callId)
             return
         }
 
@@ -114,7 +114,7 @@ class PendingSyncTask(
             else {
                 // Reached on success or after the one retry; matching rows are deleted and the
                 // listener is notified either way.
-                val dbHelper = CacheManager.DATABASE_HELPER.getInstance(request.context())
+                val dbHelper = CacheManager.Factory.getInstance(request.getContext())
                 dbHelper.run {
                     synchronized(lock) {
                         val db = databaseHelper.writableDatabase
@@ -129,13 +129,13 @@ class PendingSyncTask(
 
                 // Reset so the next round gets its own retry.
                 retryCount = 0
-                listener.onSynced(callId)
+                listener.onTick(callId)
             }
         }, {
             // On a transport error the rows stay in the table and the listener is not called.
             val payloadHost = request.values().get(StringConstantsC.lookupKey()) ?: StringTable3.getStringDq()
             val format = StringPoolB.warnMessage()
-            logger.warn(format, payloadHost, it.message)
+            logger.warn(format, payloadHost, (it as Throwable).message)
         })
     }
 

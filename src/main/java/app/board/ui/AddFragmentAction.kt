@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class AddFragmentAction(private val activity: Activity, private val callback: (Fragment) -> Unit): () -> Unit {
     override fun invoke() {
-        LoungeDialogs.fragmentManager = activity.fragmentManager
+        LoungeDialogs.PopupHost.fragmentManager = activity.fragmentManager
         // Held in a Ref so the observer reads the same fragment instance that is added below.
         val popupFragment = Ref.ObjectRef<LifecycleHostFragment>()
         popupFragment.element = LifecycleHostFragment()
@@ -16,7 +16,7 @@ class AddFragmentAction(private val activity: Activity, private val callback: (F
 
         // Allowing state loss keeps the commit from throwing after the activity has saved its
         // state.
-        LoungeDialogs.fragmentManager.beginTransaction()
+        LoungeDialogs.PopupHost.fragmentManager.beginTransaction()
             .add(popupFragment.element, StringTableOne.decodeString250())
             .hide(popupFragment.element)
             .commitAllowingStateLoss()

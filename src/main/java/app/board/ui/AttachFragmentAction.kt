@@ -24,10 +24,10 @@ class AttachFragmentAction(
             fragment.pendingObject = fragRef
         }
         if (fragment is WebViewFragment) {
-            (fragment as WebViewFragment).setPageFinishedListener(frameView!!)
+            (fragment as WebViewFragment).pageFinishedListener = frameView!!
         }
         fragment.keyboardDetector = frameView!!.popupWindow
-        fragment.onPendingObject(frameView.indicator)
+        fragment.viewPagerCallback = frameView.indicator
         fragment.tagName
         fragRef = frameView.contentFrame as ViewGroup
         builder.actions.add(PageAttachAction(fragment, fragRef, builder))

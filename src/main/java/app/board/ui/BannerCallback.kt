@@ -1,16 +1,16 @@
 package app.board.ui
 
 import app.api.ServiceFactory
-import app.board.network.ApiCallback2
-import app.board.network.api.banner.BannerService
+import app.board.network.RequestCallback
+import app.network.service.banner.BannerService
 import app.bridge32.AdInvoker
 import app.bridge9.ViewBridge
 import app.login.LoginHolder
-import app.login.config.EntryKind
+import app.login.config.LoginType
 import com.navercorp.nng.android.sdk.api.entity.banner.BannerGroup
 import com.navercorp.nng.android.sdk.api.entity.banner.BannerResponse
 
-internal class BannerCallback(private val callback: (String) -> Unit) : ApiCallback2() {
+internal class BannerCallback(private val callback: (String) -> Unit) : RequestCallback<Any?>() {
     override fun onSuccess(result: Any?) {
         var url: String? = null
         // Any result that is not a BannerResponse makes this cast throw.
@@ -26,12 +26,12 @@ internal class BannerCallback(private val callback: (String) -> Unit) : ApiCallb
                             LoungeDialogs.currentActivity!!
                             // Only the first item's feed id is used for each matching group.
                             val feedId = items[0].feedId
-                            val accessor = LoginHolder.getAccessor()
+                            val accessor = LoginHolder.accessor
                             // The feed URL is fetched right here with the main entry's id, so the
                             // calling thread waits for the reply.
-                            url = ServiceFactory.Factory.getClient()
+                            url = ServiceFactory.getInstance()
                                 .createService(BannerService)
-                                .getFeedUrl(accessor.findEntry(EntryKind.MAIN).id, feedId)
+                                .getFeedUrl(accessor.getPlatformRegistry().getPlatform(LoginType.MAIN).platformId, feedId)
                                 .url
                         }
                     }

@@ -1,11 +1,11 @@
 package app.board.ui
 
-import app.board.network.ApiCallback2
+import app.board.network.RequestCallback
 import com.navercorp.nng.android.sdk.api.entity.community.FeedId
 
 internal class FeedCountCallback(
     private val callback: () -> Unit
-) : ApiCallback2()
+) : RequestCallback<Any?>()
 {
     /**
      * The response must be a FeedId, or the cast throws ClassCastException.
@@ -13,8 +13,8 @@ internal class FeedCountCallback(
     override fun onSuccess(response: Any?)
     {
         val feedId = response as FeedId
-        // Zero or negative timestamps are ignored.
-        if (feedId.timestamp > 0)
+        // Zero or negative ids are ignored.
+        if (feedId.feedId > 0)
         {
             callback()
         }

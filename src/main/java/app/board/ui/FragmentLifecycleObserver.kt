@@ -8,7 +8,7 @@ import app.popup.stack.LifecycleHostFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * Only destruction triggers work; the other lifecycle events are empty.
+ * Only creation triggers work; the other lifecycle events are empty.
  */
 internal class FragmentLifecycleObserver(
     private val callback: (Fragment) -> Unit,
@@ -16,6 +16,8 @@ internal class FragmentLifecycleObserver(
 ) : LifecycleHandler {
 
     override fun onLifecycleCreate(owner: LifecycleOwner) {
+        // The ref is read at create time, so the callback gets the fragment stored in it.
+        ViewInvokers.invokeWith(callback, fragmentRef.element)
     }
 
     override fun onLifecycleStart(owner: LifecycleOwner) {
@@ -31,7 +33,5 @@ internal class FragmentLifecycleObserver(
     }
 
     override fun onLifecycleDestroy(owner: LifecycleOwner) {
-        // The ref is read at destroy time, so the callback gets the fragment stored in it.
-        ViewInvokers.invokeWith(callback, fragmentRef.element)
     }
 }

@@ -10,13 +10,13 @@ class FragmentRemover(private val activity: Activity) : () -> Unit {
     override fun invoke() {
         // The shared fragment manager is refreshed from this activity first, so the lookup
         // searches the current activity.
-        LoungeDialogs.fragmentManager = FieldBridge.getFragmentManager(activity)
+        LoungeDialogs.PopupHost.fragmentManager = FieldBridge.getFragmentManager(activity)
         val popupFragment =
-            LoungeDialogs.fragmentManager.findFragmentByTag(StringDecoder3.decodeString181())
+            LoungeDialogs.PopupHost.fragmentManager.findFragmentByTag(StringDecoder3.decodeString181())
         // Nothing happens when no fragment has that tag.
         if (popupFragment != null) {
             TrackerBridge.applyTransaction(
-                FragmentCalls.toFragmentTransaction(LoungeDialogs.fragmentManager).remove(popupFragment)
+                FragmentCalls.toFragmentTransaction(LoungeDialogs.PopupHost.fragmentManager).remove(popupFragment)
             )
         }
     }

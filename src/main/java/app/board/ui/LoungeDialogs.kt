@@ -13,18 +13,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import app.api.ServiceFactory
-import app.board.network.ApiCallback2
+import app.board.network.RequestCallback
 import app.board.network.api.lounge.LoungeRequest
-import app.board.network.handler.ErrorCallback
+import app.board.network.error.ErrorCallback
 import app.dialog.DialogUtils
 import app.device.info.LogOutput
 import app.login.LoginHolder
-import app.login.config.LoungeInfoHolder
+import app.login.config.LoginType
 import app.popup.stack.BaseFrameView
 import app.popup.stack.LifecycleHostFragment
 import app.popup.stack.PageAttachAction
 import app.popup.stack.PopupDialog
-import app.popup.stack.PopupFragment
 import com.navercorp.nng.android.sdk.NNGCallbackListener
 import com.navercorp.nng.android.sdk.R
 import com.navercorp.nng.android.sdk.api.entity.community.SimpleLounge
@@ -40,7 +39,7 @@ import java.lang.ref.WeakReference
 object LoungeDialogs {
     var callbackListener: NNGCallbackListener? = null
     var currentDialog: PopupDialog? = null
-    var fragmentRef: WeakReference<PopupFragment>? = null
+    var fragmentRef: WeakReference<Activity>? = null
     var currentUser: SimpleUser? = null
     var currentActivity: Activity? = null
     var loginDialog: Dialog? = null
@@ -123,7 +122,7 @@ object LoungeDialogs {
 
     fun showLoungeDialog(activity: Activity, text: String, flag: Boolean) {
         currentActivity = activity
-        LoginHolder.accessor.platformRegistry
+        LoginHolder.accessor.getPlatformRegistry()
         runOnUiThread(ShowLoginTask(flag, activity, text))
     }
 
@@ -131,18 +130,18 @@ object LoungeDialogs {
         val activity = currentActivity
         if (activity != null) {
             fun joinLounge(dialog: DialogInterface, which: Int) {
-                val platformRegistry = LoginHolder.accessor.platformRegistry
-                val loungeType = LoungeInfoHolder.lounge.type
+                val platformRegistry = LoginHolder.accessor.getPlatformRegistry()
+                val loungeType = LoginType.loginType
                 // No join request is sent for the first two lounge types
                 val call = when (loungeType.ordinal) {
                     0, 1 -> null
-                    else -> ServiceFactory.service
-                        .requestLounge(LoungeRequest)
-                        .handleFailure(platformRegistry.getGamePlatform(loungeType).platformId)
+                    else -> ServiceFactory.getInstance()
+                        .createService(LoungeRequest)
+                        .requestLounge(platformRegistry.getPlatform(loungeType).platformId)
                 }
                 // A null call sends nothing, so neither onJoined nor onCancel is called for those
                 // lounge types.
-                call?.enqueue(object : ApiCallback2() {
+                call?.enqueue(object : RequestCallback<Any?>() {
                     override fun onSuccess(response: Any?) {
                         val lounge = response as SimpleLounge
                         // onJoined waits until the login process has run again, then gets the
@@ -193,7 +192,7 @@ object LoungeDialogs {
             if (fromUser) {
                 currentDialog?.dismiss()
             } else {
-                val presenter = currentDialog?.presenter
+                val presenter = currentDialog?.stackHistory
                 if (presenter == null || !presenter.handleCancelWriting()) {
                     currentDialog?.dismiss()
                 }
@@ -219,8 +218,8 @@ object LoungeDialogs {
                 )
             }
             val hostFragment = LifecycleHostFragment()
-            val dialog = PopupDialog(activity, hostFragment.dialogOwner, R.style.Theme_NNG_Android_Translucent)
-            hostFragment.dialogs.add(dialog)
+            val dialog = PopupDialog(activity, hostFragment.lifecycle, R.style.Theme_NNG_Android_Translucent)
+            hostFragment.observers.add(dialog)
             // The host fragment is added hidden. commitAllowingStateLoss lets this run even after
             // the activity state is saved.
             fragmentManager.beginTransaction()
@@ -231,7 +230,7 @@ object LoungeDialogs {
             // next push or replace builds a fresh dialog.
             val listener = DialogInterface.OnDismissListener {
                 (currentDialog?.contentFrame as ViewGroup).removeAllViews()
-                currentDialog?.presenter
+                currentDialog?.stackHistory
                 val fragment = fragmentManager.findFragmentByTag(ce.d.dw())
                 if (fragment is LifecycleHostFragment && currentDialog != null) {
                     fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
@@ -257,16 +256,16 @@ object LoungeDialogs {
             }
             val dialog = currentDialog
             if (dialog != null) {
-                dialog.presenter.push { builder ->
+                dialog.stackHistory.pushPage { builder ->
                     val page = pageFactory(dialog)
                     if (argument != null) {
                         page.pendingObject = argument
                     }
                     if (page is WebViewFragment) {
-                        page.setPageFinishedListener(dialog)
+                        page.pageFinishedListener = dialog
                     }
                     page.keyboardDetector = dialog.popupWindow
-                    page.onPendingObject(dialog.indicator)
+                    page.viewPagerCallback = dialog.indicator
                     page.tagName
                     val group = dialog.contentFrame as ViewGroup
                     builder.actions.add(PageAttachAction(page, group, builder))
@@ -290,17 +289,17 @@ object LoungeDialogs {
             }
             val dialog = currentDialog
             if (dialog != null) {
-                dialog.presenter.replace { builder ->
+                dialog.stackHistory.replacePage { builder ->
                     val page = pageFactory(dialog)
                     if (argument != null) {
                         page.pendingObject = argument
                     }
                     if (page is WebViewFragment) {
-                        page.setPageFinishedListener(dialog)
+                        page.pageFinishedListener = dialog
                     }
                     page.keyboardDetector = dialog.popupWindow
-                    page.onPendingObject(dialog.indicator)
-                    dialog.presenter.peekRecord()
+                    page.viewPagerCallback = dialog.indicator
+                    dialog.stackHistory.topRecord()
                     page.tagName
                     val group = dialog.contentFrame as ViewGroup
                     builder.actions.add(PageAttachAction(page, group, builder))

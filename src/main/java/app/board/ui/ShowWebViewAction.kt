@@ -8,7 +8,7 @@ class ShowWebViewAction(private val fragment : WebViewFragment, private val call
     override fun invoke() {
         ActionCallback(callback).also { attachListener ->
             LoungeDialogs.currentDialog?.apply {
-                presenter.attachFragment(AttachFragmentAction(fragment, attachListener, this))
+                stackHistory.pushPage(AttachFragmentAction(fragment, attachListener, this))
                 if (!MessageBridge.testObjectPresent(this)) {
                     // needsUpdate runs only when the bridge check fails and the dialog already has
                     // a window.

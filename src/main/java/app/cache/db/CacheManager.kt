@@ -13,7 +13,7 @@ internal class CacheManager {
      * inserts run one at a time.
      */
     val lock = Any()
-    private val columns = arrayOf(
+    val columns = arrayOf(
         ConstantStrings.decodeString160(),
         StringList.decodeString170(),
         "status",
@@ -26,7 +26,7 @@ internal class CacheManager {
 
     companion object Factory {
         private var instance: CacheManager? = null
-        val logger = Logger2.getLogger(StringTableB3.decodeString190())
+        val logger = Logger2.create(StringTableB3.decodeString190())
 
         /**
          * Creates the shared instance with its database helper on first use.

@@ -89,7 +89,7 @@ class DeviceId(val context: Context) {
             var deviceId = instance
             if (deviceId == null) {
                 synchronized(this) {
-                    deviceId = DeviceId(LoginHolder.accessor.context)
+                    deviceId = DeviceId(LoginHolder.accessor.getContext())
                     instance = deviceId
                 }
             }

@@ -117,8 +117,6 @@ class DisplayInfo(val context: Context) {
          */
         @JvmField
         @SuppressLint("StaticFieldLeak")
-        var companion: DisplayInfo? = null
-        @JvmField
-        val instance = DisplayInfoCompanion()
+        var instance: DisplayInfo? = null
     }
 }

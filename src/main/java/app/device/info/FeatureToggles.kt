@@ -5,7 +5,7 @@ import app.strings5.t
 
 object FeatureToggles {
     init {
-        Logger2.LoggerFactory.getLogger(t.eh())
+        Logger2.create(t.eh())
     }
 
     /**

@@ -11,7 +11,7 @@ import app.strings6.y
 import java.lang.ref.WeakReference
 
 class KeyboardPopup : PopupWindow() {
-    val logger = Logger2.LoggerFactory.getLogger(
+    val logger = Logger2.create(
         y.dd())
     var listeners: MutableList<WeakReference<LayoutListener>> = ArrayList()
     var screenSize: Point? = null
@@ -24,8 +24,8 @@ class KeyboardPopup : PopupWindow() {
         layoutPasses++
         var visible = true
         val message = ci.a_2.ea()
-        // DisplayInfo.companion must be set before the first layout pass.
-        val displayInfo = DisplayInfo.companion ?: throw IllegalStateException(message)
+        // DisplayInfo.instance must be set before the first layout pass.
+        val displayInfo = DisplayInfo.instance ?: throw IllegalStateException(message)
         screenSize = displayInfo.getRealSize()
         val rect = Rect()
         contentView.getWindowVisibleDisplayFrame(rect)
@@ -37,10 +37,10 @@ class KeyboardPopup : PopupWindow() {
         if (heightDiff > 300) {
             if (isLandscape()) {
                 val prefs = LoginPrefs()
-                prefs.putValue(prefs.landscapeKey, heightDiff)
+                prefs.putValue(prefs.clientKey, heightDiff)
             } else {
                 val prefs = LoginPrefs()
-                prefs.putValue(prefs.portraitKey, heightDiff)
+                prefs.putValue(prefs.serverKey, heightDiff)
             }
         } else {
             visible = false
@@ -50,7 +50,7 @@ class KeyboardPopup : PopupWindow() {
         // minus keyboard height (2400 - 900 = 1500), and menuTabHeight is always 0.
         if (keyboardVisible != visible) {
             keyboardVisible = visible
-            val info = DisplayInfo.companion ?: throw IllegalStateException(message)
+            val info = DisplayInfo.instance ?: throw IllegalStateException(message)
             // listener is lateinit and must be assigned before the first visibility change, or
             // this throws.
             listener.onKeyboardChanged(
@@ -78,7 +78,7 @@ class KeyboardPopup : PopupWindow() {
         val i: Int
         i = if (isLandscape()) {
             val prefs = LoginPrefs()
-            val value = prefs.getValue(prefs.landscapeKey, 0) as Int
+            val value = prefs.getValue(prefs.clientKey, 0) as Int
             if (value > 0) {
                 value
             } else {
@@ -86,7 +86,7 @@ class KeyboardPopup : PopupWindow() {
             }
         } else {
             val prefs = LoginPrefs()
-            val value2 = prefs.getValue(prefs.portraitKey, 0) as Int
+            val value2 = prefs.getValue(prefs.serverKey, 0) as Int
             if (value2 > 0) {
                 value2
             } else {

@@ -4,19 +4,20 @@ import android.content.Context
 import android.net.ConnectivityManager
 import app.api.client.interceptor.log.Logger2
 import app.login.LoginHolder
+import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter
 import app.strings.w
 import app.strings3.o
 
 object NetworkUtil {
     @JvmField
-    val logger: Logger2 = Logger2.LoggerFactory.getLogger(ci.h.dk())
+    val logger: Logger2 = Logger2.create(ci.h.dk())
 
     /**
      * Returns false while logged out without querying connectivity. Otherwise true only when an
      * active network exists and is connected; the result is logged.
      */
     fun isNetworkConnected(): Boolean {
-        if (!LoginHolder.instance.isLoggedIn) {
+        if (!NaverLoginAdapter.isLogin(LoginHolder.context)) {
             val str = cj.e.db()
             val arrayOfObject = arrayOfNulls<Any>(0)
             logger.debug(str, arrayOfObject)
@@ -24,7 +25,7 @@ object NetworkUtil {
             return false
         }
 
-        val systemService = LoginHolder.accessor.context.getSystemService(
+        val systemService = LoginHolder.accessor.getContext().getSystemService(
             cj.l.du()
         )
 

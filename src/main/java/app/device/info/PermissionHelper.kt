@@ -24,6 +24,7 @@ import com.safedk.android.utils.Logger
  * object.
  */
 object PermissionHelper {
+    val instance get() = this
     
     /**
      * A second request with the same requestCode replaces the earlier callback. Entries are
@@ -58,11 +59,11 @@ object PermissionHelper {
             // Registered so that a denied result can look the type up again by requestCode.
             PermissionType.Registry.types.put(type.requestCode, type)
             // Without an attached fragment, one is added that performs the request
-            if (LoungeDialogs.fragment == null) {
-                LoungeDialogs.activity = activity
-                LoungeDialogs.post(AddFragmentAction(activity, PermissionRequestLambda(type)))
+            if (LoungeDialogs.findTaggedFragment() == null) {
+                LoungeDialogs.currentActivity = activity
+                LoungeDialogs.runOnUiThread(AddFragmentAction(activity, PermissionRequestLambda(type)))
             } else {
-                LoungeDialogs.fragment?.requestPermissions(type.permissions, type.requestCode)
+                LoungeDialogs.findTaggedFragment()?.requestPermissions(type.permissions, type.requestCode)
             }
         }
     }
@@ -160,11 +161,11 @@ object PermissionHelper {
         override fun onClick(dialog: DialogInterface?, which: Int) {
             // Same request path as the no-rationale branch of requestPermissions.
             PermissionType.Registry.types.put(type.requestCode, type)
-            if (LoungeDialogs.fragment == null) {
-                LoungeDialogs.activity = activity
-                LoungeDialogs.post(AddFragmentAction(activity, PermissionRequestAction(type)))
+            if (LoungeDialogs.findTaggedFragment() == null) {
+                LoungeDialogs.currentActivity = activity
+                LoungeDialogs.runOnUiThread(AddFragmentAction(activity, PermissionRequestAction(type)))
             } else {
-                LoungeDialogs.fragment?.requestPermissions(type.permissions, type.requestCode)
+                LoungeDialogs.findTaggedFragment()?.requestPermissions(type.permissions, type.requestCode)
             }
         }
         
@@ -196,7 +197,7 @@ object PermissionHelper {
     }
     
     interface ActivityResultListener {
-        fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent)
+        fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     }
     
     interface PermissionCallback {

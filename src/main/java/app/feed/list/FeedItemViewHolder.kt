@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.board.network.detail.FeedDetail
+import app.sdk.lib.core.board.network.feed.FeedDetail
 import app.board.ui.BoardAuthorityFetcher
 import app.board.ui.LoungeDialogs
 import app.board.ui.OpenWebViewAction
@@ -18,6 +18,7 @@ import app.strings5.StringTable2
 import app.strings9.StringResources
 import com.navercorp.nng.android.glideadapter.GlideAdapter
 import com.navercorp.nng.android.sdk.R
+import com.navercorp.nng.android.sdk.api.entity.community.RepresentContentType
 import com.navercorp.nng.android.sdk.api.entity.community.SimpleFeed
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -115,7 +116,7 @@ class FeedItemViewHolder(context: Context, itemView: ViewGroup) : BaseFeedViewHo
                             thumbOutline.visibility = View.GONE
                         }
                         val representType =  it.representContent.parseRepresentType()
-                        if(representType == RepresentType.VIDEO) {
+                        if(representType == RepresentContentType.VIDEO) {
                             attachVideoView.visibility = View.VISIBLE
                         } else {
                             attachVideoView.visibility = View.GONE
@@ -155,7 +156,7 @@ class FeedItemViewHolder(context: Context, itemView: ViewGroup) : BaseFeedViewHo
         // Set once per holder; the feed id comes from the tag set during bind, so it follows
         // whichever row is currently bound.
         rootView.setOnClickListener { view ->
-            val feedId = view.tag as Long
+            val feedId = (view.tag as Int).toLong()
             val ctx = LoungeDialogs.currentActivity
             if(ctx != null) {
                 LoungeDialogs.currentActivity = ctx
@@ -168,7 +169,7 @@ class FeedItemViewHolder(context: Context, itemView: ViewGroup) : BaseFeedViewHo
             }
             // The click is logged even when there is no current activity to open the detail.
             val eventProps: HashMap<String?, Any?> = HashMap()
-            val memberId = LoginHolder.getAccessor().memberId
+            val memberId = LoginHolder.accessor.memberId
             eventProps[StringPoolB.memberIdKey()] = memberId
             eventProps[StringTable2.lookupString65()] = feedId
             EventLogger.logScene(EventCategory.FEED_ITEM_CLICK, eventProps)

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import app.bridge2.MixedLookupsQuaternary
-import app.bridge3.CallDispatcher
+import app.bridge3.iteratorOf
 import app.bridge5.CallBridge
 import app.bridge22.DispatchHelpersD
 import app.bridge32.AdInvoker
@@ -43,7 +43,7 @@ class PageWebViewClient(pack: UrlHandler.ActivityProvider) : WebViewClient() {
         val urlstring: String = url.toString()
         var handled = false
         if (!interceptors.isEmpty()) {
-            val iterator: Iterator<*> = CallDispatcher.iteratorOf(interceptors)
+            val iterator: Iterator<*> = iteratorOf(interceptors)!!
             while (iterator.hasNext()) {
                 val handler = iterator.next() as UrlHandler
                 if (handler.shouldOverrideUrl(urlstring)) {
@@ -78,7 +78,7 @@ class PageWebViewClient(pack: UrlHandler.ActivityProvider) : WebViewClient() {
         error: WebResourceError?,
     ) {
         if (listener != null) {
-            FeatureToggles.instance.refresh()
+            FeatureToggles.isSupported()
             SdkCasts.configureWebView(
                 listener!!,
                 view!!,
@@ -98,10 +98,10 @@ class PageWebViewClient(pack: UrlHandler.ActivityProvider) : WebViewClient() {
         if (listener != null) {
             // Until DispatchHelpersD.isFinished passes, the real status is replaced by -1. Once it
             // passes, errorResponse must be non-null or the !! throws.
-            val statusCode = if (DispatchHelpersD.isFinished(FeatureToggles.instance)) {
+            val statusCode = if (DispatchHelpersD.isFinished(FeatureToggles)) {
                 errorResponse?.let { AdInvoker.indexOf(it) }!!
             } else -1
-            listener!!.onHttpError(view!!, statusCode, true)
+            listener!!.onProgressChanged(view!!, statusCode, true)
         }
         super.onReceivedHttpError(view, request, errorResponse)
     }

@@ -31,7 +31,7 @@ import app.popup.stack.PopupContent
 import app.strings3.EncodedStrings
 import app.strings8.LookupStringsB
 import app.strings9.StringTable2
-import app.bridge3.CallDispatcher
+import app.bridge3.setButton
 import app.bridge4.ValueCalls
 import app.bridge5.WebViewChecks
 import app.bridge10.ProtoProxy
@@ -105,12 +105,12 @@ class WebChromeDelegate : WebChromeClient() {
         if (tempActivity != null) {
             val fragment = WebViewFragment(tempActivity)
             LoungeDialogs.currentActivity = tempActivity
-            PopupCalls.show(LoungeDialogs.Companion, ShowWebViewAction(fragment) {
+            PopupCalls.show(LoungeDialogs, ShowWebViewAction(fragment) {
                 val dialog = LoungeDialogs.currentDialog
                 if (dialog != null) {
-                    val record = dialog.stackHistory?.peekRecord()
+                    val record = dialog.stackHistory.topRecord()
                     if (record != null) {
-                        val backgroundFragment = record.backgroundFragment
+                        val backgroundFragment = record.fragment
                         if (backgroundFragment is WebViewFragment) {
                             // hand the new window's WebView back to the requesting page
                             (resultMsg!!.obj as WebView.WebViewTransport).webView = backgroundFragment.webView
@@ -131,7 +131,7 @@ class WebChromeDelegate : WebChromeClient() {
         // A popup activity hands the hide to its content. Otherwise the login dialog is dismissed
         // and cleared, so a second hide finds nothing to dismiss.
         if (popupActivity is PopupActivity) {
-            val content = LoungeDialogs.fragment
+            val content = LoungeDialogs.fragmentRef
             if (content != null) {
                 if (ProtoBridge.unwrapValue(content) != null) {
                     ContentCalls.hideCustomView(content.get()!!)
@@ -166,7 +166,7 @@ class WebChromeDelegate : WebChromeClient() {
             val onCancelListener: CancelListener = CancelListener(result)
             val builder = CommonDialogBuilder(activity)
             builder.message = message
-            builder.positiveText = RequestCalls.resourcesOf(builder.context).getString(res)
+            builder.positiveText = RequestCalls.resourcesOf(builder.activity).getString(res)
             builder.positiveListener = listener
             val dialog = DialogFactory.create(builder)
             // Cancelable, so the back key reaches onCancelListener and the result is settled.
@@ -229,16 +229,16 @@ class WebChromeDelegate : WebChromeClient() {
         val onHidden: () -> Unit = { callback?.onCustomViewHidden() }
         val activity = LoungeDialogs.currentActivity
         if (activity is PopupActivity) {
-            val content = LoungeDialogs.fragment
+            val content = LoungeDialogs.fragmentRef
             if (content != null) {
                 val obj = content.get()
                 if (obj != null) {
-                    (ProtoCasts.toObject(content) as PopupContent).showCustomView(hostActivity, view)
+                    (ProtoCasts.toObject(content) as PopupContent).attachPopupView(hostActivity, view)
                 }
             }
         } else {
             if (!LoungeDialogs.flagPending && LoungeDialogs.currentDialog != null) {
-                FullscreenCalls.show(LoungeDialogs.FragmentHost, hostActivity, view, onHidden)
+                FullscreenCalls.show(LoungeDialogs.PopupHost, hostActivity, view, onHidden)
             }
         }
     }
@@ -391,7 +391,7 @@ class WebChromeDelegate : WebChromeClient() {
                 builder.setPositiveButton(okRes, PromptClickListener(result, edit))
                 (ViewLookups.findView(container, R.id.message) as TextView).setText(message)
                 RequestCasts.newDialogBuilder(builder, container)
-                CallDispatcher.setButton(builder, cancelRes, CancelListener(result))
+                setButton(builder, cancelRes, CancelListener(result))
                 builder.setOnDismissListener(DismissCancelListener(result))
                 builder.show()
             } else {

@@ -8,7 +8,7 @@ class ScreenshotClickListener(val dialog: ScreenshotDetectDialog) : View.OnClick
     override fun onClick(v: View?) {
         // Logged before confirming, so the click is recorded even if the confirm handler throws.
         EventLogger.logScene(EventCategory.SCREENSHOT_WRITE_CLICK)
-        dialog.presenter.onConfirm(dialog, dialog.viewModel)
+        dialog.presenter.onConfirm(dialog, dialog.viewModel!!)
     }
 
 }

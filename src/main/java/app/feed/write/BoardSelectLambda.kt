@@ -12,8 +12,8 @@ class BoardSelectLambda(private val host: BoardSelectView, private val board: Bo
     override fun invoke(lounge: SimpleLounge)
     {
         (host.adapter?.items?.get(host.TYPE_BOARD)  as BoardSelectView.BoardItem?)?.also{
-            it.boardName = board.board.boardName
-            it.boardId = board.board.boardId
+            it.boardName = board.board!!.boardName
+            it.boardId = board.board!!.boardId
             host.adapter?.notifyDataSetChanged()
         } ?: run{
             throw NullPointerException(EncodedStringsA.decodeBu())

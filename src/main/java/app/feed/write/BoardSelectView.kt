@@ -22,44 +22,41 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.account.OAuthAccountManager
 import app.api.client.interceptor.log.Logger2
 import app.board.ui.BoardAuthorityFetcher
 import app.board.ui.LoungeDialogs
 import app.board.ui.OpenWebViewAction
 import app.device.info.LogOutput
 import app.device.info.PermissionHelper
+import app.device.info.PermissionType
 import app.dialog.DialogUtils
-import app.feed.detail.FeedDetail
 import app.feed.viewholder.BaseViewHolder
 import app.feed.viewholder.BoardAdapter
 import app.fileupload.intent.FileChooser
 import app.fileupload.intent.FilePermissionCallback
-import app.fileupload.intent.FilePickerPermissions
-import app.logging.BannerLogEvent
 import app.logging.EventCategory
 import app.logging.EventLogger
-import app.model.TaskMessage
 import app.model.feed.FeedDraft
 import app.model.feed.TaskStatus
+import app.login.LoginHolder
 import app.popup.stack.BaseFrameView
-import app.strings.StringTableOne
-import app.strings2.LabelTable
-import app.strings2.StringTableX
+import app.sdk.lib.core.board.network.feed.FeedDetail
+import app.strings.StringTable
 import app.strings3.EncodedStrings
 import app.strings3.StringTable4
-import app.strings4.ExtraKeyStrings
-import app.strings4.HttpTask
-import app.strings4.StringTable9
+import app.strings10.StringsH
+import app.strings4.StringDecoder
+import app.strings5.ExtraKeys
 import app.strings5.Strings
 import app.strings6.BoardStrings
-import app.strings6.StringConstantsA
-import app.strings6.StringTable
+import app.strings6.DraftKeys
 import app.strings7.PickerStrings
+import app.strings8.ParcelableKeys
 import app.strings8.ServiceNameStrings
 import app.strings8.StringPoolB
 import app.strings9.UserStrings
-import app.ui.dialog.BoardOption
+import app.ui.dialog.ListDialogBuilder.BoardOption
+import app.upload.TaskMessage
 import com.navercorp.nng.android.glideadapter.GlideAdapter
 import com.navercorp.nng.android.sdk.R
 import com.navercorp.nng.android.sdk.api.entity.community.Board
@@ -67,7 +64,7 @@ import com.navercorp.nng.android.sdk.api.entity.community.Content
 import com.navercorp.nng.android.sdk.api.entity.community.FeedSimpleWriteParam
 import com.navercorp.nng.android.sdk.api.entity.community.PhotoUriContent
 import com.navercorp.nng.android.sdk.api.entity.community.TextContent
-import com.navercorp.nng.android.sdk.api.entity.community.a
+import com.navercorp.nng.android.sdk.api.entity.community.ALL_BOARD_INFO
 import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService
 import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter
 import kotlin.jvm.internal.Ref
@@ -99,7 +96,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
     lateinit var doneTv: TextView
 
     init {
-        Logger2.debug(StringPoolB.decodeBl())
+        Logger2.create(EncodedStrings.decodeBp()).debug(StringPoolB.decodeBl())
     }
 
     override fun onCreateContent(bundle: Bundle?) {
@@ -143,16 +140,16 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
                 // The cast relies on setUpList always putting BoardItem at index 0.
                 val boardItem = adapter?.items?.get(0) as BoardItem
 
-                boardItem.boardName = a().b()
-                boardItem.boardId = a().a()
+                boardItem.boardName = ALL_BOARD_INFO.boardName
+                boardItem.boardId = ALL_BOARD_INFO.boardId
 
                 adapter?.notifyDataSetChanged()
             }
-            val loadBoards: () -> Unit = LoadBoardsLambda(this, boardId)
+            val loadBoards: () -> Unit? = LoadBoardsLambda(this, boardId)
             // When logged in, the loader is passed to reexecuteLoginProcess instead of being
             // called directly.
             if (NaverLoginAdapter.isLogin(context)) {
-                NaverLoginAdapter.reexecuteLoginProcess(loadBoards)
+                NaverLoginAdapter.reexecuteLoginProcess { loadBoards() }
             } else {
                 loadBoards.invoke()
             }
@@ -179,7 +176,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
     }
 
     override fun onShow() {
-        EventLogger.logScene(BannerLogEvent.SHOW)
+        EventLogger.logScene(EventCategory.SHOW)
     }
 
     /**
@@ -293,7 +290,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
             val activity = fileChooser.context as Activity
             PermissionHelper.requestPermissions(
                 activity,
-                FilePickerPermissions.permissions,
+                PermissionType.STORAGE,
                 FilePermissionCallback(fileChooser, callback, PickerStrings.decodeCg())
             )
         }
@@ -393,10 +390,10 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
             val context = LoungeDialogs.currentActivity
             // category is set before the draft is put into the intent, so the intent carries the
             // PENDING state.
-            category = TaskStatus.PENDING
+            category = TaskStatus.pending
             Intent(context, NNGStepwiseTaskService::class.java).apply {
-                putExtra(StringTableOne.decryptStringBp(), this@run)
-                this.putExtra(LabelTable.decodeLabelBe(), 0)
+                putExtra(ParcelableKeys.getItemExtraKey(), this@run)
+                this.putExtra(ExtraKeys.getTaskTypeKey(), 0)
                 // This throws if LoungeDialogs.currentActivity is null at this point.
                 context!!.startService(this)
             }
@@ -408,8 +405,8 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
 
     private fun startWriteTask(feedDraft: FeedDraft, view: View) {
         Intent(parentActivity, NNGStepwiseTaskService::class.java).run {
-            putExtra(ExtraKeyStrings.decodeBr(), feedDraft)
-            putExtra(HttpTask.decodeBm(), 2)
+            putExtra(ParcelableKeys.getItemExtraKey(), feedDraft)
+            putExtra(ExtraKeys.getTaskTypeKey(), 2)
             parentActivity.startService(this)
         }
     }
@@ -480,7 +477,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val intentFilter = IntentFilter(StringConstantsA.decodeAx())
+        val intentFilter = IntentFilter(StringTable.getBroadcastAction())
 
         // The registerReceiver overload that takes flags exists from API 26. Older versions use
         // the two-argument form.
@@ -507,14 +504,14 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
             intent?.let {
                 // If the type extra is missing, this cast throws, because null cannot be cast to a
                 // non-null type.
-                val messageType = it.getSerializableExtra(StringTable.decodeDd()) as TaskMessage.MessageType
-                val feedDraft = it.getParcelableExtra<FeedDraft>(StringTable9.decodeDq())
-                val error = it.getStringExtra(StringTableX.decodeCp())
+                val messageType = it.getSerializableExtra(StringDecoder.decodeText66()) as TaskMessage.MessageType
+                val feedDraft = it.getParcelableExtra<FeedDraft>(DraftKeys.getDraftExtraKey())
+                val error = it.getStringExtra(StringsH.decodeStringCo())
                 when (messageType) {
-                    TaskMessage.MessageType.STARTED -> {
+                    TaskMessage.MessageType.START -> {
                         PopupManager.dismiss2()
                     }
-                    TaskMessage.MessageType.COMPLETED -> {
+                    TaskMessage.MessageType.FEED_WRITE_DONE -> {
                         // The showing state is read before dismissing, because dismissing changes
                         // it. Only when the popup was still showing does the app jump to the new
                         // feed.
@@ -660,19 +657,19 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
                     val boardList = arrayListOf<BoardOption>()
 
                     writeables.forEach { writeable ->
-                        if (writeable.c() == BoardStrings.decodeAg()) {
+                        if (writeable.viewType == BoardStrings.decodeAg()) {
                             boardList.add(
                                 BoardOption(
-                                    BoardOption.Item.GROUP,
-                                    writeable.b()
+                                    BoardOption.Item.TEXT,
+                                    writeable.groupName
                                 )
                             )
                         } else {
-                            writeable.a()?.let {
+                            writeable.board?.let {
                                 boardList.add(
                                     BoardOption(
-                                        BoardOption.Item.BOARD,
-                                        it.b()
+                                        BoardOption.Item.ITEM,
+                                        it.boardName
                                     )
                                 )
                             }
@@ -689,19 +686,19 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
 
                             (it as? TextView)?.let { textView ->
                                 boardList.forEach { boardOption ->
-                                    if (boardOption.label == textView.text) {
+                                    if (boardOption.text == textView.text) {
                                         selectedBoard.text = textView.text.toString()
 
                                         writeableBoards?.forEach { writeable ->
-                                            if (writeable.a()?.b() == boardOption.label) {
+                                            if (writeable.board?.boardName == boardOption.text) {
                                                 // This id is used only for the log map. A missing id
                                                 // is logged as 0.
-                                                val selectedBoardId = writeable.a()?.a() ?: 0
+                                                val selectedBoardId = writeable.board?.boardId ?: 0
 
                                                 val map = HashMap<String, Any?>()
                                                 map[StringTable4.decodeBd()] =
-                                                    OAuthAccountManager.instance
-                                                        .getPrimaryAccount().userId
+                                                    LoginHolder.accessor
+                                                        .memberId
                                                 map[Strings.decodeAl()] =
                                                     selectedBoardId.toInt()
                                                 EventLogger.logScene(
@@ -710,18 +707,18 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
                                                 )
 
                                                 // 가입여부 체크, 가입필요한 게시판은 가입처리
-                                                if (writeable.a()?.d() == true) {
+                                                if (writeable.board?.memberWriteBoard == true) {
                                                     // For a board that needs joining, the board is set
                                                     // only from the dialog's callbacks.
-                                                    if (LoungeDialogs.currentUser?.a() != UserStrings.decodeAp()) {
+                                                    if (LoungeDialogs.currentUser?.joinStatus != UserStrings.decodeAp()) {
                                                         LoungeDialogs.showJoinDialog(
                                                             "라운지에 가입해야 글을 쓸 수 있는 게시판입니다. 가입하시겠습니까?",
                                                             { _ ->
                                                                 (selectedBoard.tag as BoardItem).apply {
                                                                     boardName =
-                                                                        writeable.a()?.b()
+                                                                        writeable.board?.boardName
                                                                     boardId =
-                                                                        writeable.a()?.a()
+                                                                        writeable.board?.boardId
                                                                             ?: -1
                                                                 }
                                                                     .also {
@@ -760,9 +757,9 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
                                                 (selectedBoard.tag as BoardItem)
                                                     .apply {
                                                         boardName =
-                                                            writeable.a()?.b()
+                                                            writeable.board?.boardName
                                                         boardId =
-                                                            writeable.a()?.a() ?: -1
+                                                            writeable.board?.boardId ?: -1
                                                     }
                                                     .also {
                                                         selectedBoard.tag = it

@@ -1,6 +1,6 @@
 package app.feed.write
 
-import app.board.network.ApiCallback2
+import app.board.network.RequestCallback
 import app.board.ui.LoungeDialogs
 import app.strings.StringLookupP
 import app.strings2.StringTableAlt
@@ -10,7 +10,7 @@ import com.navercorp.nng.android.sdk.api.entity.community.Boards
  * Handles the board list: keeps the writable boards on the host, and if one matches boardId,
  * selects it in the board row.
  */
-class BoardsResponseCallback(private val host: BoardSelectView, private val boardId: Int) : ApiCallback2() {
+class BoardsResponseCallback(private val host: BoardSelectView, private val boardId: Int) : RequestCallback<Any?>() {
     override fun onSuccess(response: Any?) {
         val boards = response as Boards
         // Stored even when no board matches boardId.
@@ -24,8 +24,8 @@ class BoardsResponseCallback(private val host: BoardSelectView, private val boar
                 ) {
 
                     // members-only board: a user who has not joined the lounge is asked to join first
-                    if (board.board?.memberWriteBoard == true && LoungeDialogs.helper.currentUser?.joinStatus != StringLookupP.decodeBu()) {
-                        LoungeDialogs.helper.showJoinDialog(
+                    if (board.board?.memberWriteBoard == true && LoungeDialogs.currentUser?.joinStatus != StringLookupP.decodeBu()) {
+                        LoungeDialogs.showJoinDialog(
                             "라운지에 가입해야 글을 쓸 수 있는 게시판입니다. 가입하시겠습니까?",
                             BoardSelectLambda(host, board),
                             BoardResetLambda(host)

@@ -3,7 +3,7 @@ package app.feed.write
 import app.api.ServiceFactory
 import app.board.network.api.ApiServices
 import app.login.LoginHolder
-import app.login.config.LoungeInfoHolder
+import app.login.config.LoginType
 import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter
 
 /**
@@ -13,16 +13,16 @@ import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter
 class LoadBoardsLambda(private val host: BoardSelectView, private val boardId: Int) : Function0<Unit?>
 {
     override fun invoke(): Unit? {
-        val homePlatformGroup = LoginHolder.getAccessor()
+        val homePlatformGroup = LoginHolder.accessor
         // looked up a second time; the result is not used
-        LoginHolder.getAccessor()
+        LoginHolder.accessor
         val activity = host.parentActivity
         val service = ServiceFactory.getInstance().createService(ApiServices)
         
         (if (NaverLoginAdapter.isLogin(activity)) {
-            service.fetchBoards(homePlatformGroup.getPlatform(LoungeInfoHolder.loungeId).id)
+            service.fetchBoards(homePlatformGroup.getPlatformRegistry().getPlatform(LoginType.loginType).platformId)
         } else {
-            service.fetchGuestBoards(homePlatformGroup.getPlatform(LoungeInfoHolder.loungeId).id)
+            service.fetchGuestBoards(homePlatformGroup.getPlatformRegistry().getPlatform(LoginType.loginType).platformId)
         }
                 )?.also {
             it.handleFailure(BoardsResponseCallback(host, boardId), BoardErrorCallback())

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider
 import app.api.client.interceptor.log.Logger2
 import app.board.ui.LoungeDialogs
 import app.device.info.PermissionHelper
-import app.logging.LogExtensions
+import app.device.info.PermissionType
 import app.popup.stack.LifecycleHostFragment
 
 import com.navercorp.nng.android.sdk.R
@@ -91,7 +91,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
             null
         } else {
             LoungeDialogs.currentActivity?.fragmentManager!!
-                .findFragmentByTag(app.strings.second.FoxtrotStrings.hostFragmentTag())
+                .findFragmentByTag(cg.d.ci())
         }
         
         // Requires a LifecycleHostFragment registered under the tag; when there is none, or no
@@ -106,7 +106,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
     
     fun createCameraIntent(): Intent {
         val captureIntent = Intent(app.strings.sixth.BravoStrings.cameraAction())
-        logger.logFormatted(app.strings.fourth.UniformStrings.cameraIntentMessage())
+        logger.debug(app.strings.fourth.UniformStrings.cameraIntentMessage())
         
         // Create storage directory
         val storageDir = context!!.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
@@ -128,7 +128,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
         // Assigned only after getUriForFile succeeds. It was cleared above, so a failure here
         // leaves no URI from an earlier capture.
         pendingUri = fileUri
-        logger.log(app.strings.ninth.RomeoStrings.uploadUriLogPrefix() + fileUri)
+        logger.debug(app.strings.ninth.RomeoStrings.uploadUriLogPrefix() + fileUri)
         
         // The camera writes to this URI. onActivityResult later tells a capture from a picked file
         // by checking whether the file at photoPath exists.
@@ -137,16 +137,16 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        logger.log(app.strings.fourth.XrayStrings.resultLogPrefix() + requestCode + app.strings.sixth.GolfStrings.resultLogSeparator() + resultCode)
+        logger.debug(app.strings.fourth.XrayStrings.resultLogPrefix() + requestCode + app.strings.sixth.GolfStrings.resultLogSeparator() + resultCode)
         
         // Clear reference
         val hostFragment = if (LoungeDialogs.currentActivity?.fragmentManager == null) {
             null
         } else {
             LoungeDialogs.currentActivity?.fragmentManager!!
-                .findFragmentByTag(app.strings.fifth.TangoStrings.hostFragmentTag())
+                .findFragmentByTag(cg.d.ci())
         }
-        (hostFragment as LifecycleHostFragment).resultListener = null
+        (hostFragment as LifecycleHostFragment).setResultCallback(null)
         
         // 128 is the request code used by every launch in this class; other codes leave the
         // callback and flags untouched.
@@ -160,7 +160,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
                     resultUri = pendingUri
                     
                     val scanListener = MediaScannerConnection.OnScanCompletedListener { path, uri ->
-                        LogExtensions.write(logger, app.strings.fifth.CharlieStrings.scanLogPrefix() + path + app.strings.sixth.YankeeStrings.scanLogSeparator() + uri)
+                        logger.debug(app.strings.fifth.CharlieStrings.scanLogPrefix() + path + app.strings.sixth.YankeeStrings.scanLogSeparator() + uri)
                     }
                     
                     // Notify media scanner
@@ -198,7 +198,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
      * Handles different file type filters (images, videos, audio, etc.)
      */
     fun launchChooser(uploadMsg: (Uri?) -> Unit, acceptType: String?) {
-        logger.logFormatted(app.strings.seventh.IndiaStrings.launchChooserMessage())
+        logger.debug(app.strings.seventh.IndiaStrings.launchChooserMessage())
         
         // Use the default type when the accept type is missing or blank
         var type = if (acceptType == null || acceptType.trim { it <= ' ' }.isEmpty()) {
@@ -222,14 +222,14 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
         val action = mimeActions[type]
         if (action != null) {
             val contentExtra = app.strings.fifth.GolfStrings.contentIntentExtra()
-            val fragmentTag = app.strings.fourth.UniformStrings.hostFragmentTag()
+            val fragmentTag = cg.d.ci()
             val chooserCheck = app.strings.second.AlphaStrings.chooserCheckValue()
             when {
                 action == "selectImage" -> {
-                    logger.log("selectImage start")
+                    logger.debug("selectImage start")
                     
                     // For images, check for camera permission
-                    if (!PermissionHelper.instance.hasPermissions(context, Permission.CAMERA)) {
+                    if (!PermissionHelper.instance.hasPermissions(context, PermissionType.CAMERA)) {
                         // No camera permission - just open file picker
                         val fragment = if (LoungeDialogs.currentActivity?.fragmentManager == null) {
                             null
@@ -269,7 +269,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
                 
                 action == "selectVideo" -> {
                     // For videos, check for camera permission
-                    if (!PermissionHelper.instance.hasPermissions(context, Permission.CAMERA)) {
+                    if (!PermissionHelper.instance.hasPermissions(context, PermissionType.CAMERA)) {
                         val fragment = if (LoungeDialogs.currentActivity?.fragmentManager == null) {
                             null
                         } else {
@@ -336,7 +336,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
      * Starts an activity with the fragment and handles errors.
      */
     fun startActivityWithFragment(fragment: Fragment?, intent: Intent?) {
-        logger.log("startActivityWithFragment start")
+        logger.debug("startActivityWithFragment start")
         try {
             // 128 must match the check in onActivityResult. A null fragment throws here; the last
             // catch only prints it, so nothing is launched and the callback is not invoked.
@@ -370,7 +370,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
         
         // Without camera permission a plain content picker for the document type is returned, and
         // openIntent is not used.
-        if (!PermissionHelper.instance.hasPermissions(context, Permission.CAMERA)) {
+        if (!PermissionHelper.instance.hasPermissions(context, PermissionType.CAMERA)) {
             return createGetContentIntent(type)
         }
         

@@ -66,8 +66,8 @@ public class FeedDraft extends ParcelableItem implements Parcelable, DraftSource
         this.writeParam = feedSimpleWriteParam;
         ArrayList arrayList = new ArrayList();
         // Steps are added in order: photo upload first, then feed write.
-        arrayList.add(TaskStatus.UPLOAD_PHOTO);
-        arrayList.add(TaskStatus.WRITE_FEED);
+        arrayList.add(TaskStatus.photoUpload);
+        arrayList.add(TaskStatus.feedWrite);
         StepSetter.apply(this, arrayList);
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * order.
  */
 public class ParcelableItem implements Parcelable {
-    public TaskStatus category = TaskStatus.INITIAL;
+    public TaskStatus category = TaskStatus.idle;
     public ArrayList<TaskStatus> tags = new ArrayList<>();
     /**
      * -1 until a position is assigned.

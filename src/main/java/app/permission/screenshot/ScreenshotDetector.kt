@@ -12,9 +12,10 @@ import android.provider.MediaStore
 import app.api.client.interceptor.log.Logger2
 import app.board.ui.LoungeDialogs
 import app.device.info.PermissionHelper
+import app.device.info.PermissionType
 import app.feed.screenshot.ImageModel
 import app.feed.screenshot.ScreenshotDetectDialog
-import app.logging.BannerLogEvent
+import app.logging.EventCategory
 import app.logging.EventLogger
 import app.strings.ProjectionStrings
 import app.strings.UriPathStrings
@@ -63,17 +64,17 @@ class ScreenshotDetector(val activity: Activity) {
             val listener = PreviewDialogListener(onConfirm)
             // If the activity is finishing, no dialog is shown, but the scene is still logged and
             // previewDialog becomes null.
-            val dialog: BaseDialog? = if (!activity.isFinishing) {
+            val dialog: BaseDialog<*, *>? = if (!activity.isFinishing) {
                 ScreenshotDetectDialog(activity).apply {
-                    imageModel = model
-                    confirmListener = listener
+                    viewModel = model
+                    presenter = listener
                     show()
                 }
             } else {
                 null
             }
 
-            EventLogger.logScene(BannerLogEvent.SCREENSHOT_PREVIEW)
+            EventLogger.logScene(EventCategory.SCREENSHOT_PREVIEW)
             previewDialog = dialog
         }
     }
@@ -88,7 +89,7 @@ class ScreenshotDetector(val activity: Activity) {
 
         // With permission, the MediaStore path decides. Without it, only the URI host and path are
         // checked, and confirming the preview requests permission.
-        if (PermissionHelper.hasPermissions(activity, PermissionTypes)) {
+        if (PermissionHelper.hasPermissions(activity, PermissionType.SCREENSHOT)) {
             // Q and later join two columns; earlier versions read one column.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 queryPaths(uri) {
@@ -103,7 +104,7 @@ class ScreenshotDetector(val activity: Activity) {
             if (uri.path?.contains(UriPathStrings.expectedPathPart()) == true) {
                 showPreview(uri) {
                     PermissionHelper.requestPermissions(
-                        activity, PermissionTypes, ScreenshotResultLambda(this, uri)
+                        activity, PermissionType.SCREENSHOT, ScreenshotResultLambda(this, uri)
                     )
                 }
             }
@@ -130,7 +131,7 @@ class ScreenshotDetector(val activity: Activity) {
                 }
         } catch (e: Exception) {
             // Query failures are logged and swallowed, so no preview appears.
-            logger.error(e)
+            logger.logException(e)
         }
     }
 
@@ -159,7 +160,7 @@ class ScreenshotDetector(val activity: Activity) {
                     cursor.close()
                 }
         } catch (e: Exception) {
-            logger.error(e)
+            logger.logException(e)
         }
     }
 
@@ -173,9 +174,9 @@ class ScreenshotDetector(val activity: Activity) {
     }
 
     class PreviewDialogListener(private val callback: () -> Unit) : ImageModel.ConfirmListener {
-        override fun onConfirm(dialog: DialogInterface?, model: ImageModel) {
+        override fun onConfirm(dialog: DialogInterface, model: ImageModel) {
             // The dialog is dismissed before the callback runs. The cast assumes a BaseDialog.
-            dialog?.let { (it as BaseDialog).dismiss() }
+            dialog?.let { (it as BaseDialog<*, *>).dismiss() }
             callback.invoke()
         }
 

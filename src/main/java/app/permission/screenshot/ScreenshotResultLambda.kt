@@ -11,9 +11,9 @@ class ScreenshotResultLambda(
 ) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {
         val activity = detector.activity
-        LoungeDialogs.activity = activity
+        LoungeDialogs.currentActivity = activity
         // Removes the request fragment whatever the outcome.
-        LoungeDialogs.post(FragmentRemover(activity))
+        LoungeDialogs.runOnUiThread(FragmentRemover(activity))
 
         // PermissionHelper only invokes this with true. A re-query opens the dialog for any row,
         // with no "screenshot" path check and no preview.

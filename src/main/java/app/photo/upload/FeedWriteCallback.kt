@@ -1,11 +1,10 @@
 package app.photo.upload
 
 import android.content.Intent
-import app.board.network.ApiCallback2
+import app.board.network.RequestCallback
 import app.model.feed.FeedDraft
-import app.model.feed.FeedDraftItem
 import app.model.feed.TaskStatus
-import app.photo.TaskMessage
+import app.upload.TaskMessage
 import app.strings3.SecondaryStrings
 import app.strings5.StringConstantsA
 import app.strings5.StringTable3
@@ -15,11 +14,11 @@ import com.navercorp.nng.android.sdk.api.entity.community.FeedWriteResponse
  * On a successful write, stores the response on the task item and tells listeners the feed write
  * is done.
  */
-class FeedWriteCallback(private val task: FeedWriteTask) : ApiCallback2() {
+class FeedWriteCallback(private val task: FeedWriteTask) : RequestCallback<Any?>() {
     override fun onSuccess(response: Any?) {
         val feedWriteResponse = response as FeedWriteResponse
 
-        (task.task as FeedDraftItem?)?.also{
+        (task.task as FeedDraft?)?.also{
             it.response = feedWriteResponse
 
             // Without an attached service, the response is still stored but nothing is announced.
@@ -27,12 +26,12 @@ class FeedWriteCallback(private val task: FeedWriteTask) : ApiCallback2() {
                 (task.task as FeedDraft?)?.let {
                     val taskMessage = TaskMessage()
                         .apply {
-                            this.feedDraft = it
-                            messageType = TaskMessage.MessageType.FEED_WRITE_DONE
+                            this.draft = it
+                            type = TaskMessage.MessageType.FEED_WRITE_DONE
                         }
                     val action: String = java.lang.String.format(
                         StringTable3.decodeFi(),
-                        *arrayOf<Any>(taskMessage.messageType)
+                        *arrayOf<Any>(taskMessage.type)
                     )
                     val intent = Intent(action)
                     intent.putExtra(
@@ -45,7 +44,7 @@ class FeedWriteCallback(private val task: FeedWriteTask) : ApiCallback2() {
                     nngUploadService.postMessage(taskMessage)
 
                     // Only a finished draft leaves the service's task list.
-                    if (it.status == TaskStatus.FINISHED)
+                    if (it.category == TaskStatus.finished)
                         nngUploadService.removeTask(it)
                 }
             }

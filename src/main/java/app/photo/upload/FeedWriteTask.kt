@@ -3,8 +3,8 @@ package app.photo.upload
 import app.api.ServiceFactory
 import app.board.network.api.ApiServices
 import app.login.LoginHolder
-import app.login.config.LoungeInfoHolder
-import app.model.feed.FeedWriteItem
+import app.login.config.LoginType
+import app.model.feed.FeedDraft
 import app.model.feed.ParcelableItem
 import app.model.feed.TaskStatus
 import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService
@@ -13,7 +13,7 @@ class FeedWriteTask(service: NNGStepwiseTaskService, status: TaskStatus) : TaskR
     /**
      * Set only by canExecute, so doInBackground must not run before an item has been accepted.
      */
-    lateinit var feedWriteItem: FeedWriteItem
+    lateinit var feedWriteItem: FeedDraft
 
 
     /**
@@ -22,13 +22,13 @@ class FeedWriteTask(service: NNGStepwiseTaskService, status: TaskStatus) : TaskR
      */
     override fun canExecute(item: ParcelableItem): Boolean {
         task = item
-        (item as? FeedWriteItem)?.let {
+        (item as? FeedDraft)?.let {
             feedWriteItem = it
-            it.param?:run{
+            it.writeParam?:run{
                 return false
             }
 
-            if (task.status == TaskStatus.CANCELLED) {
+            if (task.category == TaskStatus.finished) {
                 return false
             }
         }?: run{
@@ -46,13 +46,13 @@ class FeedWriteTask(service: NNGStepwiseTaskService, status: TaskStatus) : TaskR
      * is returned while the callbacks handle the outcome.
      */
     override fun doInBackground(vararg items: ParcelableItem): ParcelableItem? {
-        val feedWriteParam = feedWriteItem.param
-        val homePlatformGroup = LoginHolder.getAccessor()
+        val feedWriteParam = feedWriteItem.writeParam
+        val homePlatformGroup = LoginHolder.accessor
         // looked up a second time; the result is not used
-        LoginHolder.getAccessor()
+        LoginHolder.accessor
 
         ServiceFactory.getInstance().createService(ApiServices).writeFeed(
-            homePlatformGroup.getPlatform(LoungeInfoHolder.loungeId).id,
+            homePlatformGroup.getPlatformRegistry().getPlatform(LoginType.loginType).platformId,
             feedWriteParam
         )?.handleFailure(FeedWriteCallback(this), FeedWriteErrorCallback(this))
 

@@ -1,7 +1,7 @@
 package app.photo.upload
 
-import app.board.network.ApiCallback2
-import app.model.feed.PhotoArgs
+import app.board.network.RequestCallback
+import app.model.feed.FeedDraft
 import app.model.feed.TaskStatus
 import app.strings5.StringDecoderB
 import com.navercorp.nng.android.sdk.api.entity.community.PhotoMetadata
@@ -10,28 +10,28 @@ import com.navercorp.nng.android.sdk.api.entity.photo.PhotoUploadResponse
 /**
  * Handles one photo's upload result; key names that photo in the task's photo args.
  */
-class PhotoUploadCallback(private val task: PhotoUploadTask, val key: String) : ApiCallback2() {
+class PhotoUploadCallback(private val task: PhotoUploadTask, val key: String) : RequestCallback<Any?>() {
     override fun onSuccess(response: Any?) {
         val uploadResponseList = response as List<*>
         // A cancelled task drops the result: nothing is stored and no step is taken.
-        if (task.task.status === TaskStatus.CANCELLED) {
+        if (task.task.category === TaskStatus.finished) {
             return
         }
         if (uploadResponseList.isNotEmpty()) {
             // Only the first response is read; code 0 means success.
-            when ((uploadResponseList[0] as PhotoUploadResponse).getResultCode()) {
+            when ((uploadResponseList[0] as PhotoUploadResponse).resultCode) {
                 0 -> {
-                    (task.task as PhotoArgs?)?.also {
+                    (task.task as FeedDraft?)?.also {
                         task.photoArgs = it
                         // The key's entry is removed from photos and its uploaded metadata is
                         // stored. The service then moves to the next step.
-                        task.photoArgs.photos.remove(key)
+                        task.photoArgs.createItemView().remove(key)
                         task.photoArgs.applyPhotoMetadata(
                             key, PhotoMetadata(
-                                (uploadResponseList[0] as PhotoUploadResponse).getUrl(),
-                                (uploadResponseList[0] as PhotoUploadResponse).getWidth(),
-                                (uploadResponseList[0] as PhotoUploadResponse).getHeight(),
-                                (uploadResponseList[0] as PhotoUploadResponse).getFileSize()
+                                (uploadResponseList[0] as PhotoUploadResponse).url,
+                                (uploadResponseList[0] as PhotoUploadResponse).width,
+                                (uploadResponseList[0] as PhotoUploadResponse).height,
+                                (uploadResponseList[0] as PhotoUploadResponse).fileSize
                             )
                         )
                         task.service?.advanceStep(task.task)

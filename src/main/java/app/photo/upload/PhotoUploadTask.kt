@@ -3,9 +3,9 @@ package app.photo.upload
 import app.api.ServiceFactory
 import app.board.network.service.UploadService
 import app.login.LoginHolder
-import app.login.config.LoungeInfoHolder
+import app.login.config.LoginType
 import app.model.feed.ParcelableItem
-import app.model.feed.PhotoUploadArgs
+import app.model.feed.FeedDraft
 import app.model.feed.TaskStatus
 import app.strings2.z
 import app.strings7.x
@@ -20,24 +20,24 @@ class PhotoUploadTask(
     status: TaskStatus
 ) : TaskRunner(taskService, status) {
 
-    lateinit var photoArgs: PhotoUploadArgs
+    lateinit var photoArgs: FeedDraft
     var photoCount: Int = 0
 
     /**
      * Accepts only PhotoUploadArgs not marked DONE that hold at least one non-null photo entry.
      * Also records the task and counts photos as side effects.
      */
-    override fun canHandle(task: ParcelableItem): Boolean {
+    override fun canExecute(task: ParcelableItem): Boolean {
         // Stored before the type check, so task is set even when this returns false.
         this.task = task
 
-        if (task !is PhotoUploadArgs) return false
-        if (task.category == TaskStatus.DONE) return false
+        if (task !is FeedDraft) return false
+        if (task.category == TaskStatus.finished) return false
 
         photoArgs = task
 
-        for (key in photoArgs.photos.keys) {
-            if (photoArgs.photos[key] == null) continue
+        for (key in photoArgs.createItemView().keys) {
+            if (photoArgs.createItemView()[key] == null) continue
             photoCount++
         }
 
@@ -47,7 +47,7 @@ class PhotoUploadTask(
     public override fun onPrepare() {
         // Cancels this task in stepwiseService before uploading; when stepwiseService is null
         // nothing happens.
-        stepwiseService?.cancelTask(task)
+        service?.cancelTask(task)
     }
 
     /**
@@ -55,14 +55,14 @@ class PhotoUploadTask(
      * moves on to the rest. Always returns task.
      */
     override fun doInBackground(vararg params: ParcelableItem): ParcelableItem {
-        if (photoArgs.photos.isNotEmpty()) {
-            for (key in photoArgs.photos.keys) {
-                val pair = photoArgs.photos[key] as PhotoUriContent
+        if (photoArgs.createItemView().isNotEmpty()) {
+            for (key in photoArgs.createItemView().keys) {
+                val pair = photoArgs.createItemView()[key] as PhotoUriContent
                 val photoUri = pair.photoUri
 
                 if (photoUri != null) {
-                    val platformRegistry = LoginHolder.accessor.platformRegistry
-                    val loungeInfo = LoungeInfoHolder.instance
+                    val platformRegistry = LoginHolder.accessor.getPlatformRegistry()
+                    val loungeInfo = LoginType.loginType
                     val contentResolver = taskService.contentResolver
                     var cursor = contentResolver.query(photoUri, null, null, null, null)
                     var photoPart: MultipartBody.Part? = null
@@ -83,7 +83,7 @@ class PhotoUploadTask(
                     }
 
                     val service = ServiceFactory.getInstance().createService(UploadService)
-                    platformRegistry.enabled(loungeInfo)
+                    platformRegistry.getPlatform(loungeInfo)
 
                     val apiClientWrapped = service.call(photoPart)
                     if (apiClientWrapped != null) {
@@ -93,7 +93,7 @@ class PhotoUploadTask(
                     }
                 } else {
                     // The message reads "The photo has been deleted or does not exist."
-                    stepwiseService?.reportError(task, "사진이 삭제되었거나 없습니다.")
+                    service?.reportError(task, "사진이 삭제되었거나 없습니다.")
                 }
             }
             return task

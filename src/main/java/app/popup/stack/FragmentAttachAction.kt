@@ -2,7 +2,6 @@ package app.popup.stack
 
 import android.widget.FrameLayout
 import app.bridge13.ServiceCasts
-import app.bridge7.ReflectiveCasts
 import app.casts2.WebProtoHelpers
 import app.reflect.CoreAccessors
 import com.navercorp.nng.android.sdk.ui.WebViewFragment
@@ -23,7 +22,7 @@ class FragmentAttachAction(
             ServiceCasts.setPair(fragment, data)
         }
         if (fragment is WebViewFragment) {
-            ReflectiveCasts.setRequestGroup(fragment, activity)
+            fragment.pageFinishedListener = activity
         }
         CoreAccessors.recordEvent(fragment, activity.indicatorView)
         fragment.getTagName()

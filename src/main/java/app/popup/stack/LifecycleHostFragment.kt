@@ -13,7 +13,7 @@ import app.bridge26.MediaHelper
 import app.bridge26.ReportDispatch
 import app.bridge6.ProtoAccessors
 import app.device.info.PermissionHelper
-import app.device.info.PermissionRequest
+import app.device.info.PermissionType
 import app.interop.MessageAccess
 import app.invoke.ViewBridge
 import app.messages.TaskReflect
@@ -42,9 +42,9 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
      * requestCode matches. Codes with no match fall through to the framework.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        val requests = PermissionRequest.permissionRequests
+        val requests = PermissionType.Registry.types
         val size = SecurityAdapters.getSizeCount(requests)
-        val requestList = ArrayList<PermissionRequest>()
+        val requestList = ArrayList<PermissionType>()
         var index = 0
         while (index < size) {
             requestList.add(requests.valueAt(index))
@@ -52,7 +52,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
         }
         for (request in requestList) {
             if (requestCode == request.requestCode) {
-                val helper = PermissionHelper.instance
+                val helper = PermissionHelper
                 // PopupActivity sets this in onCreate and clears it in onDestroy; a matching
                 // result while it is null throws here.
                 val currentActivity = LoungeDialogs.currentActivity!!
@@ -63,7 +63,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
-    fun setResultCallback(activityResultListener: PermissionHelper.ActivityResultListener) {
+    fun setResultCallback(activityResultListener: PermissionHelper.ActivityResultListener?) {
         this.resultCallback = activityResultListener
     }
 
@@ -85,7 +85,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
         super.onCreate(bundle)
         LifecycleBridge.dispatchLifecycle(lifecycleRegistry, Lifecycle.Event.ON_CREATE)
         for (lifecycleHandler in observers) {
-            lifecycleHandler.onCreate(this)
+            lifecycleHandler.onLifecycleCreate(this)
         }
     }
 
@@ -93,7 +93,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
         super.onResume()
         ProtoAccessors.onLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_RESUME)
         for (lifecycleHandler in observers) {
-            lifecycleHandler.onResume(this)
+            lifecycleHandler.onLifecycleResume(this)
         }
     }
 
@@ -101,7 +101,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
         super.onStart()
         TaskReflect.onLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_START)
         for (lifecycleHandler in observers) {
-            lifecycleHandler.onStart(this)
+            lifecycleHandler.onLifecycleStart(this)
         }
     }
 
@@ -112,7 +112,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
     override fun onDestroy() {
         super.onDestroy()
         for (lifecycleHandler in observers) {
-            lifecycleHandler.onDestroy(this)
+            lifecycleHandler.onLifecycleDestroy(this)
         }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         ResultBridge.recycleList(this.observers)
@@ -121,7 +121,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
     override fun onStop() {
         super.onStop()
         for (lifecycleHandler in observers) {
-            lifecycleHandler.onStop(this)
+            lifecycleHandler.onLifecycleStop(this)
         }
         ViewBridge.dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_STOP)
     }
@@ -129,7 +129,7 @@ class LifecycleHostFragment : Fragment(), LifecycleOwner {
     override fun onPause() {
         super.onPause()
         for (lifecycleHandler in observers) {
-            lifecycleHandler.onPause(this)
+            lifecycleHandler.onLifecyclePause(this)
         }
         MessageAccess.runVoidWithEvent(lifecycleRegistry, Lifecycle.Event.ON_PAUSE)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 class PageAttachAction(
-    private val page: PageView?,
+    private val page: BaseFrameView?,
     private val container: ViewGroup?,
     private val builder: PageStack.Builder
 ) : () -> Unit {

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.board.ui.LoungeDialogs
-import app.dialog.ConfirmDialogs
-import app.feed.write.WriteArticlePage
+import app.dialog.DialogUtils
+import app.feed.write.BoardSelectView
 import app.media.viewer.ViewerOverlay
 import app.strings6.StringTableA
 import com.navercorp.nng.android.sdk.ui.WebViewFragment
@@ -13,15 +13,15 @@ import java.util.Stack
 
 class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
     var listeners: ArrayList<StackListener> = ArrayList()
-    val pages = HashMap<String, PageView>()
+    val pages = HashMap<String, BaseFrameView>()
     val stack = Stack<StackRecord>()
     var pendingRunnables: Stack<Runnable?> = Stack()
     
-    class StackRecord(var tagName: String?, var fragment: PageView?) {
+    class StackRecord(var tagName: String?, var fragment: BaseFrameView?) {
         override fun toString(): String = tagName ?: StringTableA.e()
     }
     
-    fun pushPage(run: Builder.() -> Unit) {
+    fun pushPage(run: (Builder) -> Unit) {
         val runnable = Runnable {
             val pageBuilder = Builder(this)
             run.invoke(pageBuilder)
@@ -42,7 +42,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
                 topRecord()?.fragment?.let {
                     it.visibility = View.GONE
                     it.onHide()
-                    it.visibilityListener?.onVisibilityChanged(false)
+                    it.viewPagerCallback?.onVisibilityChanged(false)
                     it.visibility = View.GONE
                 }
                 
@@ -66,7 +66,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
     fun canGoBack(): Boolean {
         val curFragment = topRecord()?.fragment
         if (curFragment != null) {
-            if (curFragment is WebViewFragment && curFragment.webViewReady && curFragment.webView.canGoBack()) {
+            if (curFragment is WebViewFragment && curFragment.initialized && curFragment.webView.canGoBack()) {
                 return true
             }
             if (stack.size > 1) {
@@ -79,11 +79,11 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
     fun handleCancelWriting(): Boolean {
         val f = topRecord()?.fragment
         if (f != null) {
-            if (f is WriteArticlePage && f.isWriting()) {
+            if (f is BoardSelectView && f.hasContent()) {
                 val activity = LoungeDialogs.currentActivity
                 if (activity != null) {
-                    ConfirmDialogs.show(activity, "\uae00\uc791\uc131\uc744 \ucde8\uc18c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?") { _, _ ->
-                        LoungeDialogs.close(true)
+                    DialogUtils.showMessageWithListener(activity, "\uae00\uc791\uc131\uc744 \ucde8\uc18c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?") { _, _ ->
+                        LoungeDialogs.dismissLoginDialog(true)
                     }
                 }
                 return true
@@ -100,21 +100,21 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
         
         val f = topRecord()?.fragment
         if (f != null) {
-            if (f is WebViewFragment && f.webViewReady && f.webView.canGoBack()) {
-                if (f.webViewReady) {
+            if (f is WebViewFragment && f.initialized && f.webView.canGoBack()) {
+                if (f.initialized) {
                     f.webView.goBack()
                 }
                 return true
             }
             
-            if (f is WriteArticlePage && f.isWriting()) {
+            if (f is BoardSelectView && f.hasContent()) {
                 val activity = LoungeDialogs.currentActivity
                 if (activity != null) {
-                    ConfirmDialogs.show(activity, "\uae00\uc791\uc131\uc744 \ucde8\uc18c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?") { _, _ ->
+                    DialogUtils.showMessageWithListener(activity, "\uae00\uc791\uc131\uc744 \ucde8\uc18c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?") { _, _ ->
                         if (stack.size > 1) {
                             popPage()
                         } else {
-                            LoungeDialogs.close(true)
+                            LoungeDialogs.dismissLoginDialog(true)
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
     }
 
     override fun onLifecycleDestroy(owner: LifecycleOwner) {
-        val list = ArrayList<PageView>()
+        val list = ArrayList<BaseFrameView>()
         for (key in pages.keys) {
             val fragment = pages[key]
             if (fragment != null) {
@@ -178,7 +178,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
         listeners.add(b)
     }
 
-    fun replacePage(run: Builder.() -> Unit) {
+    fun replacePage(run: (Builder) -> Unit) {
         val runnable = Runnable {
             val pageBuilder = Builder(this)
             run.invoke(pageBuilder)
@@ -201,7 +201,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
                     val removedRecord = stack.pop()
                     previous.visibility = View.GONE
                     previous.onHide()
-                    previous.visibilityListener?.onVisibilityChanged(false)
+                    previous.viewPagerCallback?.onVisibilityChanged(false)
                     pages.remove(removedRecord.toString())
                     notifyHidden(removedRecord, stack.size)
                 }
@@ -246,7 +246,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
 
     class Builder(val stackingListener: StackHost) {
         var record: StackRecord? = null
-        var fragment: PageView? = null
+        var fragment: BaseFrameView? = null
         val actions = ArrayList<() -> Unit>()
         
         fun withTag(tag: String?): Builder {

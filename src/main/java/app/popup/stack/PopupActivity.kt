@@ -18,7 +18,7 @@ import app.bridge16.ResultHelper
 import app.bridge17.MessageInvokers
 import app.bridge17.RequestCasts
 import app.bridge19.ReflectiveConfigInvokers
-import app.bridge2.DialogCasts
+import app.bridge2.sendIntValue
 import app.bridge2.ObjectCasts
 import app.bridge21.BidCasts
 import app.bridge22.DispatchHelpersA
@@ -31,8 +31,6 @@ import app.bridge4.ServiceAccessors
 import app.bridge5.MessageHelpers
 import app.bridge5.ServiceHelpers
 import app.bridge7.ViewDispatch
-import app.bridge8.BridgeInvokers
-import app.casts.ContextDispatch
 import app.casts2.BuilderHelpers
 import app.dispatch2.ConfigBridge
 import app.dispatch2.ModelBridge
@@ -60,7 +58,7 @@ import java.util.Locale
  * Popup activity that hosts a PageStack of fragments and publishes itself in LoungeDialogs from
  * onCreate until onDestroy.
  */
-class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, FullscreenListener, PopupCallbacks {
+class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, FullscreenListener, PopupContent {
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private var popupContainer: ViewGroup? = null
@@ -97,7 +95,7 @@ class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, Fulls
             ViewCastHelpers.attachView(this@PopupActivity, view)
         })
         this.closeButton.setOnClickListener { view ->
-            BridgeInvokers.bindView(this@PopupActivity, view)
+            onCloseButtonClick(this@PopupActivity, view)
         }
     }
 
@@ -166,7 +164,7 @@ class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, Fulls
             1 -> {
                 // The string extra goes in as page data; it is applied only when non-null.
                 val pair = FragmentAttachAction(WebViewFragmentFactory(this), this, stringExtra)
-                BuilderCasts.asConfigHolder(this).push(pair)
+                BuilderCasts.asConfigHolder(this).pushPage(pair)
             }
         }
     }
@@ -222,15 +220,15 @@ class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, Fulls
         BidCasts.attachView(this.rootView, this.popupContainer)
     }
 
-    override fun onFullscreenChanged(view: WebView, code: Int, flag: Boolean) {
+    override fun onProgressChanged(view: WebView, code: Int, flag: Boolean) {
 
     }
 
-    override fun onPageShown(stackRecord: PageStack.StackRecord, index: Int) {
+    override fun onShown(stackRecord: PageStack.StackRecord, index: Int) {
         RegistryCasts.detach(this)
     }
 
-    override fun onPageHidden(stackRecord: PageStack.StackRecord, index: Int) {
+    override fun onHidden(stackRecord: PageStack.StackRecord, index: Int) {
         RenderingAccessors.clearAll(this)
     }
 
@@ -241,11 +239,11 @@ class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, Fulls
 
     fun updateNavigationButtons() {
         // Returns with nothing changed when there is no top record or the record has no fragment.
-        val record = ContextCasts.storeOf(this).peekRecord() ?: return
+        val record = ContextCasts.storeOf(this).topRecord() ?: return
         val fragment = record.fragment ?: return
 
-        if (ContextDispatch.loadRecord(this).isAvailable()) {
-            DialogCasts.sendIntValue(this.backButton, 0)
+        if (ContextCasts.storeOf(this).canGoBack()) {
+            sendIntValue(this.backButton, 0)
         } else {
             ReflectiveConfigInvokers.invokeVoidWithCount(this.backButton, 8)
         }

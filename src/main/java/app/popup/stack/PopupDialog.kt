@@ -19,22 +19,22 @@ import app.strings2.SecondaryStrings
 import com.navercorp.nng.android.sdk.R
 import com.navercorp.nng.android.sdk.ui.custom.IndicatorView
 
-class PopupDialog(context: Context, lifecycle: Lifecycle, theme: Int) : BaseDialog(context, lifecycle, theme), FullscreenListener {
-    override fun onPageChanged(view: WebView, progress: Int, isError: Boolean) { }
+class PopupDialog(context: Context, lifecycle: Lifecycle, theme: Int) : StackDialog(context, lifecycle, theme), FullscreenListener {
+    override fun onProgressChanged(view: WebView, progress: Int, isError: Boolean) { }
     override fun onPageStarted(view: WebView, title: String?) {}
     override fun onPageFinished(view: WebView, url: String?) {
         updateViews()
     }
-    override fun onPushPage(page: PageStack.StackRecord, stackSize: Int) {
+    override fun onShown(page: PageStack.StackRecord, stackSize: Int) {
         updateViews()
     }
-    override fun onPopPage(page: PageStack.StackRecord, stackSize: Int) {
+    override fun onHidden(page: PageStack.StackRecord, stackSize: Int) {
         updateViews()
     }
     
     fun popOrDismiss() {
-        if(presenter.stack.size > 1) {
-            presenter.popPage()
+        if(stackHistory.stack.size > 1) {
+            stackHistory.popPage()
         } else {
             super.dismiss()
         }
@@ -50,17 +50,17 @@ class PopupDialog(context: Context, lifecycle: Lifecycle, theme: Int) : BaseDial
         popup.listeners.clear()
     }
     
-    private lateinit var contentFrame: FrameLayout
+    lateinit var contentFrame: FrameLayout
     lateinit var backButton: ImageView
     private lateinit var closeButton: ImageView
     lateinit var indicator: IndicatorView
     lateinit var popupWindow : KeyboardPopup
     
     fun updateViews() {
-        val p = presenter.topRecord() ?: return
+        val p = stackHistory.topRecord() ?: return
         val f = p.fragment ?: return
         
-        if(presenter.canGoBack()) backButton.visibility = View.VISIBLE
+        if(stackHistory.canGoBack()) backButton.visibility = View.VISIBLE
         else backButton.visibility = View.GONE
         
         if(f.isReady()) indicator.visibility = View.VISIBLE
@@ -82,8 +82,8 @@ class PopupDialog(context: Context, lifecycle: Lifecycle, theme: Int) : BaseDial
             isOutsideTouchable = true
             softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
             inputMethodMode = PopupWindow.INPUT_METHOD_NEEDED
-            client = this@PopupDialog
-            screenSize = (DisplayInfo.instance ?: throw IllegalStateException(SecondaryStrings.y())).getScreenSize()
+            listener = this@PopupDialog
+            screenSize = (DisplayInfo.instance ?: throw IllegalStateException(SecondaryStrings.y())).getRealSize()
             contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
             showAtLocation(root, Gravity.TOP, 0, 0)
         }
@@ -93,10 +93,10 @@ class PopupDialog(context: Context, lifecycle: Lifecycle, theme: Int) : BaseDial
         closeButton = findViewById(R.id.close_btn)
         indicator = findViewById(R.id.indicator)
         backButton.setOnClickListener { popOrDismiss() }
-        closeButton.setOnClickListener { LoungeDialogs.close(false) }
+        closeButton.setOnClickListener { LoungeDialogs.dismissLoginDialog(false) }
     }
 
-    override fun onLifecycleStart(visible: Boolean, screenHeight: Int, keyboardHeight: Int, keyboardWidth: Int, type: Int) {
+    override fun onKeyboardChanged(visible: Boolean, screenHeight: Int, keyboardHeight: Int, keyboardWidth: Int, type: Int) {
         val landscape: Boolean = context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
         val flags: Int

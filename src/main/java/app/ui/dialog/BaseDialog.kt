@@ -46,15 +46,15 @@ abstract class BaseDialog<VM, P : DialogOwner>(context: Context) :
         }
     }
 
-    override fun onStackPushed(stackRecord: PageStack.StackRecord, size: Int) {
+    override fun onShown(stackRecord: PageStack.StackRecord, size: Int) {
     }
 
-    override fun onStackPopped(stackRecord: PageStack.StackRecord, size: Int) {
+    override fun onHidden(stackRecord: PageStack.StackRecord, size: Int) {
     }
 
     public override fun dismiss() {
         // The presenter is told about the dismissal before the window goes away.
-        presenter.onDialogDismissed(this)
+        presenter.onDismiss(this)
         super.dismiss()
     }
 }

@@ -36,7 +36,7 @@ public class CommonDialogBuilder {
         // into the dialog and not the activity.
         View view = LayoutInflater.from(this.activity).inflate(R.layout.common_dialog_simple_layout, (ViewGroup) this.activity.getWindow().getDecorView().getRootView(), false);
         alertDialog2.setContentView(view);
-        alertDialog2.createDivider();
+        alertDialog2.initViews();
         alertDialog2.getWindow().setDimAmount(0.8f);
         DialogInterface.OnDismissListener onDismissListener = this.dismissListener;
         // Only a non-null listener is set, so an existing listener is not cleared.

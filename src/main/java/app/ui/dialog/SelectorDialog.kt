@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.logging.BannerLogEvent
 import app.logging.EventCategory
 import app.logging.EventLogger
 import com.navercorp.nng.android.sdk.R
@@ -45,7 +44,7 @@ class SelectorDialog(context: Context) : FullScreenDialog(context) {
                 // skipped but still advance the index.
                 val isFirstIndex = (index++) == 0
                 when (option.type) {
-                    ListDialogBuilder.BoardOption.Type.TEXT -> {
+                    ListDialogBuilder.BoardOption.Item.TEXT -> {
                         if (!option.text.isNullOrEmpty()) {
                             itemList!!.addView(createBoldItem(!isFirstIndex, option.text!!))
                         } else if (!isFirstIndex) {
@@ -53,7 +52,7 @@ class SelectorDialog(context: Context) : FullScreenDialog(context) {
                         }
                     }
 
-                    ListDialogBuilder.BoardOption.Type.ITEM, ListDialogBuilder.BoardOption.Type.ITEM_AND_CHECK -> {
+                    ListDialogBuilder.BoardOption.Item.ITEM, ListDialogBuilder.BoardOption.Item.ITEM_AND_CHECK -> {
                         val item = createItemView()
                         item.text = option.text
                         item.setOnClickListener(l)
@@ -77,7 +76,7 @@ class SelectorDialog(context: Context) : FullScreenDialog(context) {
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventLogger.logScene(BannerLogEvent.DEFAULT)
+        EventLogger.logScene(EventCategory.DEFAULT)
         var wlp = window?.attributes
         wlp?.windowAnimations = R.style.SelectorDialog_Animation
         // Reassigned so the window applies the changed attributes.

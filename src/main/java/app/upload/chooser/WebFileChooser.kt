@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider
 import app.api.client.interceptor.log.Logger2
 import app.board.ui.LoungeDialogs
 import app.device.info.PermissionHelper
+import app.device.info.PermissionType
 import app.popup.stack.LifecycleHostFragment
 import app.strings.StringConstantsA
 import app.strings.StringConstantsC
@@ -35,7 +36,6 @@ import app.strings2.StringTable6
 import app.strings2.StringTable7
 import app.strings3.ChooserKeys
 import app.strings3.ConstantStringsA
-import app.strings3.StringTable8
 import app.strings4.DecodedStringsThree
 import app.strings4.StringConstants2
 import app.strings4.StringDecryptor
@@ -47,7 +47,6 @@ import app.strings6.StringTableA4
 import app.strings6.TextConstantsA
 import app.strings6.TextConstantsB
 import app.strings6.TextConstantsC
-import app.strings6.TextConstantsD
 import app.strings6.TextConstantsE
 import app.strings7.LogTags
 import app.strings7.StringTable10
@@ -55,7 +54,6 @@ import app.strings7.StringTable9
 import app.strings8.ConstantStringsPrimary
 import app.strings8.ConstantStringsSecondary
 import app.strings8.StringPool
-import app.strings8.TextSourceB
 import app.strings9.DecodedStringsTwo
 import app.strings9.StringConstants
 import app.strings9.StringDecoder2
@@ -141,7 +139,7 @@ class WebFileChooser(var context: Context?) :
         logger.debug(StringTableMain.getOpenFileLog(), *emptyArray<Any>())
         val acceptAll = StringTableA3.getDefaultAcceptType()
         val missingFragmentMessage = ConstantStringsSecondary.getErrorMessage()
-        val fragmentTag = TextConstantsD.getFragmentTag()
+        val fragmentTag = cg.d.ci()
         var resolvedCaptureType = captureType
         // With neither an accept type nor a capture type, a chooser over all types is shown.
         if (acceptType == null && captureType == null) {
@@ -193,7 +191,7 @@ class WebFileChooser(var context: Context?) :
             if (action == "selectVideo") {
                 // Without camera permission, only a picker for the type is offered and no camera
                 // intent is built.
-                if (!PermissionHelper.instance!!.hasPermissions(context, Permission.CAMERA)) {
+                if (!PermissionHelper.instance!!.hasPermissions(context, PermissionType.CAMERA)) {
                     (if (LoungeDialogs.currentActivity?.fragmentManager != null)
                         (if (LoungeDialogs.currentActivity != null) LoungeDialogs.currentActivity!!.fragmentManager else null)!!.findFragmentByTag(fragmentTag)
                     else null)?.let { fragment ->
@@ -223,7 +221,7 @@ class WebFileChooser(var context: Context?) :
             }
             if (action == "selectImage") {
                 logger.debug("selectImage start")
-                if (!PermissionHelper.instance!!.hasPermissions(context, Permission.CAMERA)) {
+                if (!PermissionHelper.instance!!.hasPermissions(context, PermissionType.CAMERA)) {
                     (if (LoungeDialogs.currentActivity?.fragmentManager != null)
                         (if (LoungeDialogs.currentActivity != null) LoungeDialogs.currentActivity!!.fragmentManager else null)!!.findFragmentByTag(fragmentTag)
                     else null)?.let { fragment ->
@@ -271,7 +269,7 @@ class WebFileChooser(var context: Context?) :
 
     fun launchFallbackChooser() {
         val fallbackFragment = (if (LoungeDialogs.currentActivity?.fragmentManager != null)
-            (if (LoungeDialogs.currentActivity != null) LoungeDialogs.currentActivity!!.fragmentManager else null)!!.findFragmentByTag(StringTable8.getChooserTag())
+            (if (LoungeDialogs.currentActivity != null) LoungeDialogs.currentActivity!!.fragmentManager else null)!!.findFragmentByTag(cg.d.ci())
         else null) ?: throw NullPointerException(app.strings7.StringTableOne.getMissingFragmentMessage())
         (fallbackFragment as LifecycleHostFragment).setResultCallback(this)
         startActivityWithFragment(fallbackFragment, createSourcesIntent())
@@ -316,8 +314,8 @@ class WebFileChooser(var context: Context?) :
         val mimeType = app.strings9.StringTableTwo.getSourcesMimeType()
         sourcesIntent.setType(mimeType)
         val permissionHelper = PermissionHelper.instance!!
-        val hasCameraPermission = permissionHelper.hasPermissions(context, Permission.CAMERA)
-        val hasStoragePermission = permissionHelper.hasPermissions(context, Permission.STORAGE)
+        val hasCameraPermission = permissionHelper.hasPermissions(context, PermissionType.CAMERA)
+        val hasStoragePermission = permissionHelper.hasPermissions(context, PermissionType.STORAGE)
         val action = app.strings5.StringTable4.getExtraSourceAction()
         // The offered sources follow the granted permissions: camera only, storage only, or both.
         // With neither permission, a plain type intent is returned without sourcesIntent attached.
@@ -333,7 +331,7 @@ class WebFileChooser(var context: Context?) :
 
     fun requestPermissionThenOpen(callback: ValueCallback<Uri>?, acceptType: String?, captureType: String?) {
         ((context ?: throw NullPointerException(Messages.getNullMessage())) as Activity).let { activity ->
-            PermissionHelper.instance!!.requestPermissions(activity, Permission.CAMERA) { granted ->
+            PermissionHelper.instance!!.requestPermissions(activity, PermissionType.CAMERA) { granted ->
                 if (granted) {
                     openFileChooser(callback, acceptType, captureType)
                 } else {
@@ -385,7 +383,7 @@ class WebFileChooser(var context: Context?) :
                 // type; camera permission is requested for video types or camera capture types. On
                 // denial, only the array callback receives null.
                 if (acceptType == TextConstantsC.getImageAccept() || captureType != null && captureType == StringTable2.getStorageCaptureType()) {
-                    PermissionHelper.instance!!.requestPermissions(requestActivity, Permission.STORAGE) { granted ->
+                    PermissionHelper.instance!!.requestPermissions(requestActivity, PermissionType.STORAGE) { granted ->
                         if (granted) {
                             openFileChooser(null, acceptType, captureType)
                         } else {
@@ -395,7 +393,7 @@ class WebFileChooser(var context: Context?) :
                     return
                 }
                 if (acceptType == ("video/*") || acceptType == app.strings10.StringDecoder.getVideoAcceptType() || captureType != null && (captureType == DecodedStringsThree.getCaptureVideo() || captureType == StringTable10.getCaptureImage())) {
-                    PermissionHelper.instance!!.requestPermissions(requestActivity, Permission.CAMERA) { granted ->
+                    PermissionHelper.instance!!.requestPermissions(requestActivity, PermissionType.CAMERA) { granted ->
                         if (granted) {
                             openFileChooser(null, acceptType, captureType)
                         } else {
@@ -438,9 +436,9 @@ class WebFileChooser(var context: Context?) :
         // result; a missing result fragment throws before either callback is called.
         logger.debug(StringBuilder(StringTableB3.getResultPrefix()).append(requestCode).append(StringTable3.getSeparator()).append(resultCode).toString())
         (if (LoungeDialogs.currentActivity?.fragmentManager != null)
-            (if (LoungeDialogs.currentActivity != null) LoungeDialogs.currentActivity!!.fragmentManager else null)!!.findFragmentByTag(TextSourceB.getResultFragmentTag())
+            (if (LoungeDialogs.currentActivity != null) LoungeDialogs.currentActivity!!.fragmentManager else null)!!.findFragmentByTag(cg.d.ci())
         else null)?.let {
-            (it as LifecycleHostFragment).resultListener = null
+            (it as LifecycleHostFragment).setResultCallback(null)
         } ?: throw NullPointerException(TextTable.getMissingResultFragmentMessage())
         if (requestCode == 128) {
             var selectedUri: Uri? = null

@@ -4,7 +4,7 @@ import app.api.client.ServerEnv
 import app.api.client.interceptor.NetworkConfig
 import app.board.ui.LoungeDialogs
 import app.login.LoginHolder
-import app.login.config.LoungeInfoHolder
+import app.login.config.LoginType
 import app.strings2.StringPoolA2
 import app.strings3.ConstantStringsB
 import app.strings3.SecondaryStrings
@@ -40,15 +40,15 @@ object NaverNetworkConfig : NetworkConfig {
         )
         headers[StringTable6.lookupTextAb()] = userAgent
 
-        // apiVersion and countryOverride come from the same platform entry. Its token and its key
-        // fill two different headers.
-        val apiVersion = LoungeInfoHolder.info.let {
-            LoginHolder.platforms.getPlatform(it).token
+        // apiVersion and countryOverride come from the same platform entry. Its client id and its
+        // client secret fill two different headers.
+        val apiVersion = LoginType.loginType.let {
+            LoginHolder.platforms.getPlatform(it).clientId
         }
         headers[StringTable2.text178()] = apiVersion
 
-        val countryOverride = LoungeInfoHolder.info.let {
-            LoginHolder.platforms.getPlatform(it).key
+        val countryOverride = LoginType.loginType.let {
+            LoginHolder.platforms.getPlatform(it).clientSecret
         }
         headers[StringPoolB.lookupTextP()] = countryOverride
 

@@ -13,7 +13,7 @@ import app.bridge20.MediaHelpers;
 import app.dispatch3.MessageBridge;
 import app.strings4.StringDecryptor;
 import app.strings6.StringTableB3;
-import app.strings7.StringCatalog;
+import strings5.StringTable3;
 
 import ad.dispatch.CoreAdapters;
 
@@ -50,7 +50,7 @@ public final class CampaignService extends Service {
             // This key must match the one the sender wrote. Otherwise the value reads as empty and
             // the service only releases itself.
             String campaignData = CoreAdapters.getStringFrom(
-                    intent, StringCatalog.extraKey()
+                    intent, StringTable3.extraKey()
             );
             if (!TextUtils.isEmpty(campaignData)) {
                 MessageBridge.postRunnable(

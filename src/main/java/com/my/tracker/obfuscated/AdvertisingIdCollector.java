@@ -26,7 +26,7 @@ public final class AdvertisingIdCollector {
         this.initialized = true;
     }
 
-    public void collectTo(DeviceParams params, Context context) {
+    public void collectTo(TrackerPayload params, Context context) {
         if (TextUtils.isEmpty(this.advertisingId)) {
             return;
         }

@@ -81,7 +81,7 @@ public final class AppSetIdProvider {
     }
 
     void fetchId(Context context) {
-        final PreferenceStore store = PreferenceStore.getInstance(context);
+        final TrackerPreferences store = TrackerPreferences.getInstance(context);
         // Seeds the id from the preference store before the asynchronous lookup replaces it.
         this.appSetId.set(store.getTokenString());
         if (!AppSetSupport.available) {

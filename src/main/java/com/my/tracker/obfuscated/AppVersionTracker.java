@@ -38,7 +38,7 @@ public final class AppVersionTracker {
             }
 
             int changeType = 0;
-            PreferenceStore prefs = PreferenceStore.getInstance(context);
+            TrackerPreferences prefs = TrackerPreferences.getInstance(context);
             String lastBuild = prefs.getStringValue();
             String curSession = settings.getUserId();
 
@@ -55,13 +55,13 @@ public final class AppVersionTracker {
                     installDate = 0L;
                 }
 
-                ConfigLoader configLoader = ConfigLoader.create(tracker, settings, context);
-                ConfigLoader.LoadResult load = configLoader.load();
+                ReferrerLoader configLoader = ReferrerLoader.create(tracker, settings, context);
+                ReferrerLoader.Result load = configLoader.load();
                 String pkg = AppInfo.getPackageName(context);
                 tracker.trackLongEvent(installDate, pkg, load);
 
                 if (load == null) {
-                    configLoader.applyRemoteResources();
+                    configLoader.trackResourceReferrer();
                 }
                 prefs.putSessionValue(curSession);
             } else {

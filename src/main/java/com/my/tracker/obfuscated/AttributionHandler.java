@@ -63,7 +63,7 @@ public final class AttributionHandler {
     }
 
     void handleAttribution(JSONObject json) {
-        String encryptedId = json.optString(Strings6.StringTableA4.getKeyBw());
+        String encryptedId = json.optString(Strings2.StringTableAlt.decodeStringCg());
         if (TextUtils.isEmpty(encryptedId)) {
             Logger2.log(Strings10.StringDecoder.decodeString71());
             return;
@@ -76,7 +76,7 @@ public final class AttributionHandler {
             Logger2.log(alreadyHandledMsg);
             return;
         }
-        PreferenceStore store = PreferenceStore.getInstance(appContext);
+        TrackerPreferences store = TrackerPreferences.getInstance(appContext);
         if (!TextUtils.isEmpty(store.getRegionString())) {
             Logger2.log(alreadyHandledMsg);
             return;
@@ -116,7 +116,7 @@ public final class AttributionHandler {
         if (attributed.get()) {
             return true;
         }
-        return !TextUtils.isEmpty(PreferenceStore.getInstance(appContext).getRegionString());
+        return !TextUtils.isEmpty(TrackerPreferences.getInstance(appContext).getRegionString());
     }
 
     /**

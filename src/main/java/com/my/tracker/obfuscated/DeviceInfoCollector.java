@@ -18,6 +18,9 @@ import java.io.InputStreamReader;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import app.bridge17.ProtoCasts;
+import app.bridge5.TypeCasts;
+
 /**
  * Collects device, app, network, screen, storage and locale data once, then copies it into a
  * TrackerPayload. Fields keep their initial values when a read fails: empty strings, -1, or NaN
@@ -96,7 +99,7 @@ public final class DeviceInfoCollector {
     public void collect(final Context context) {
         if (initialized) return;
 
-        Logger.log(CollectLogStrings.getStartMessage());
+        Logger2.log(CollectLogStrings.getStartMessage());
 
         // Get Build static info
         device = android.os.Build.DEVICE;
@@ -131,24 +134,24 @@ public final class DeviceInfoCollector {
                 }
             }
         } catch (Throwable t) {
-            Logger.log(StringTableOne2.lookupTextCr(), t);
+            Logger2.log(StringTableOne2.lookupTextCr(), t);
         }
 
         // App info
         try {
             packageName = context.getPackageName();
         } catch (Throwable t) {
-            Logger.log(StringTableZ.getLogMessage(), t);
+            Logger2.log(StringTableZ.getLogMessage(), t);
         }
 
         try {
             resourceLocale = context.getResources().getConfiguration().locale.getLanguage();
         } catch (Throwable t) {
-            Logger.log(TextTableOne.loadTextCc(), t);
+            Logger2.log(TextTableOne.loadTextCc(), t);
         }
 
         try {
-            PackageInfo info = PackageInfos.getPackageInfo(context);
+            PackageInfo info = AppInfo.getPackageInfo(context);
             if (info != null) {
                 versionName = info.versionName;
                 // Below P the int versionCode is used; from P on, getLongVersionCode. Either way
@@ -160,14 +163,14 @@ public final class DeviceInfoCollector {
                 );
             }
         } catch (Throwable t) {
-            Logger.log(StringDecoder.getLogMessage(), t);
+            Logger2.log(StringDecoder.getLogMessage(), t);
         }
 
         // Screen info
         try {
             readScreenSize(context);
         } catch (Throwable t) {
-            Logger.log(StringConstantsPrimary.getLogMessage(), t);
+            Logger2.log(StringConstantsPrimary.getLogMessage(), t);
         }
 
         try {
@@ -179,7 +182,7 @@ public final class DeviceInfoCollector {
                 verticalDpi = dm.ydpi;
             }
         } catch (Throwable t) {
-            Logger.log(TextTableOne.loadTextCd(), t);
+            Logger2.log(TextTableOne.loadTextCd(), t);
         }
 
         // Timezone
@@ -193,7 +196,7 @@ public final class DeviceInfoCollector {
                             StringConstants2.getConstantCb() +
                             timeZone.getID();
         } catch (Throwable t) {
-            Logger.log(StringTableF.getLogMessage(), t);
+            Logger2.log(StringTableF.getLogMessage(), t);
         }
 
         // Root
@@ -203,20 +206,20 @@ public final class DeviceInfoCollector {
             // initialisation is caught here, and rootState stays -1.
             rootState = RootDetector.rootFlag;
         } catch (Throwable t) {
-            Logger.log(ConstantStringsB.getLogMessage(), t);
+            Logger2.log(ConstantStringsB.getLogMessage(), t);
         }
 
         try {
             readStorage(context);
         } catch (final Throwable t) {
-            Logger.log(StringTableOne3.getLogMessage(), t);
+            Logger2.log(StringTableOne3.getLogMessage(), t);
         }
 
         // Get locale
         try {
             locale = Locale.getDefault().getLanguage();
         } catch (final Throwable t) {
-            Logger.log(StringTableOne.getLogMessage(), t);
+            Logger2.log(StringTableOne.getLogMessage(), t);
         }
 
         // Uses system feature
@@ -228,7 +231,7 @@ public final class DeviceInfoCollector {
                             StringConstantsA.getSystemFeatureName()
                     ) ? 1 : 0;
         } catch (final Throwable t) {
-            Logger.log(ObfuscatedStringsA.getLogMessage(), t);
+            Logger2.log(ObfuscatedStringsA.getLogMessage(), t);
         }
 
         // UI mode
@@ -239,7 +242,7 @@ public final class DeviceInfoCollector {
             // If the service is null, the exception is caught below and uiModeType stays -1.
             uiModeType = uiModeManager.getCurrentModeType();
         } catch (final Throwable t) {
-            Logger.log(ConstantStrings.getLogMessage(), t);
+            Logger2.log(ConstantStrings.getLogMessage(), t);
         }
 
         // This call is outside any try block. If it throws, initialized stays false and the next
@@ -247,7 +250,7 @@ public final class DeviceInfoCollector {
         installId = InstallIdReader.read(context);
 
         initialized = true;
-        Logger.log(StringTableZ2.getLogMessage());
+        Logger2.log(StringTableZ2.getLogMessage());
     }
 
     public void clear(final Context context) {

@@ -585,14 +585,14 @@ public final class EventSender {
     }
 
     /**
-     * Fields appear in the order ProtoFieldOrder.modeSetG lists them, and numbers not handled here
+     * Fields appear in the order ModeSets.modeSetG lists them, and numbers not handled here
      * are skipped. Sending goes through sendPayload, so identical payloads merge into one record.
      */
     boolean sendTypedEvent(int eventType, String eventName, String adSource, Map<String, String> eventParams, long internalVersion) {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetG) {
+            for (int field : ModeSets.modeSetG) {
                 switch (field) {
                     case 1:
                         ProtoMapWriter.writeMap(field, eventParams, paramBuffer, mainBuffer);
@@ -622,7 +622,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetB) {
+            for (int field : ModeSets.modeSetB) {
                 switch (field) {
                     case 1:
                         ProtoMapWriter.writeMap(field, eventParams, paramBuffer, mainBuffer);
@@ -741,7 +741,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetS) {
+            for (int field : ModeSets.modeSetS) {
                 switch (field) {
                     case 2:
                         ProtoWriter2.writeInt64Field(field, timestamp, mainBuffer);
@@ -762,7 +762,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetU) {
+            for (int field : ModeSets.modeSetU) {
                 switch (field) {
                     case 2:
                         ProtoWriter2.writeInt64Field(field, internalVersion, mainBuffer);
@@ -788,10 +788,10 @@ public final class EventSender {
      * to 4 come from result and are left out when it is null. An empty installReferrer is also
      * left out, and the nested message is left out when nothing was written into it.
      */
-    public boolean sendReferrer(long internalVersion, String installReferrer, ConfigLoader.LoadResult result, long startTime) {
+    public boolean sendReferrer(long internalVersion, String installReferrer, ReferrerLoader.Result result, long startTime) {
         try {
             mainBuffer.reset();
-            for (int field : ProtoFieldOrder.modeSetC) {
+            for (int field : ModeSets.modeSetC) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeInt64Field(field, internalVersion, mainBuffer);
@@ -799,7 +799,7 @@ public final class EventSender {
                     case 2:
                         paramBuffer.reset();
 
-                        for (int referrerField : ProtoFieldOrder.modeSetD) {
+                        for (int referrerField : ModeSets.modeSetD) {
                             switch (referrerField) {
                                 case 1:
                                     if (TextUtils.isEmpty(installReferrer) == false) {
@@ -824,7 +824,7 @@ public final class EventSender {
                                     if (result == null) {
                                         continue;
                                     }
-                                    ProtoWriter2.writeStringField(referrerField, result.signature, paramBuffer);
+                                    ProtoWriter2.writeStringField(referrerField, result.source, paramBuffer);
                                     break;
                             }
                         }
@@ -846,7 +846,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetM) {
+            for (int field : ModeSets.modeSetM) {
                 String value = null;
 
                 switch (field) {
@@ -906,7 +906,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
             boolean saveRecord = eventType == 20 || eventType == 21;
-            for (int field : ProtoFieldOrder.modeSetR) {
+            for (int field : ModeSets.modeSetR) {
                 String value = null;
                 switch (field) {
                     case 1:
@@ -996,7 +996,7 @@ public final class EventSender {
                 currency = extra.optString(cj.v.ev());
             }
 
-            for (int field : ProtoFieldOrder.modeSetP) {
+            for (int field : ModeSets.modeSetP) {
                 String value = null;
                 switch (field) {
                     case 1:
@@ -1069,7 +1069,7 @@ public final class EventSender {
                 }
                 currency = extra.optString(ch.q.fu());
             }
-            for (int field : ProtoFieldOrder.modeSetO) {
+            for (int field : ModeSets.modeSetO) {
                 switch (field) {
                     case 1:
                         ProtoMapWriter.writeMap(field, eventParams, paramBuffer, mainBuffer);
@@ -1078,7 +1078,7 @@ public final class EventSender {
                         // writeMap in case 1 also uses paramBuffer as scratch, so it is reset here
                         // before the nested transaction fields are built.
                         paramBuffer.reset();
-                        for (int transactionField : ProtoFieldOrder.modeSetQ) {
+                        for (int transactionField : ModeSets.modeSetQ) {
                             switch (transactionField) {
                                 case 1:
                                     try {
@@ -1124,7 +1124,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetK) {
+            for (int field : ModeSets.modeSetK) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeStringField(field, value, mainBuffer);
@@ -1143,7 +1143,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetN) {
+            for (int field : ModeSets.modeSetN) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeStringField(field, name, mainBuffer);
@@ -1168,7 +1168,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetI) {
+            for (int field : ModeSets.modeSetI) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeStringField(field, name, mainBuffer);
@@ -1200,7 +1200,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetE) {
+            for (int field : ModeSets.modeSetE) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeStringField(field, networkName, mainBuffer);
@@ -1217,7 +1217,7 @@ public final class EventSender {
                     case 5:
                         paramBuffer.reset();
 
-                        for (int groupField : ProtoFieldOrder.modeSetF) {
+                        for (int groupField : ModeSets.modeSetF) {
                             switch (groupField) {
                                 case 1:
                                     if (TextUtils.isEmpty(groups) == false) {
@@ -1248,7 +1248,7 @@ public final class EventSender {
         String skipped = ci.l.db();
         try {
             mainBuffer.reset();
-            for (int field : ProtoFieldOrder.modeSetL) {
+            for (int field : ModeSets.modeSetL) {
                 switch (field) {
                     case 1:
                         ProtoMapWriter.writeMap(field, eventParams, paramBuffer, mainBuffer);
@@ -1283,7 +1283,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetA) {
+            for (int field : ModeSets.modeSetA) {
                 switch (field) {
                     case 1:
                         ProtoMapWriter.writeMap(field, eventParams, paramBuffer, mainBuffer);
@@ -1349,7 +1349,7 @@ public final class EventSender {
     }
 
     public void deletePurchase(PurchaseData2 purchaseData) {
-        Long recordId = purchaseData.getId();
+        Long recordId = purchaseData.getSentTime();
         if (recordId != null) {
             try {
                 eventStorage.deleteById(recordId);
@@ -1376,7 +1376,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetV) {
+            for (int field : ModeSets.modeSetV) {
                 switch (field) {
                     case 2:
                         ProtoWriter2.writeInt64Field(field, counterValue, mainBuffer);
@@ -1395,7 +1395,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetT) {
+            for (int field : ModeSets.modeSetT) {
                 switch (field) {
                     case 2:
                         ProtoWriter2.writeInt64Field(field, firstValue, mainBuffer);
@@ -1420,7 +1420,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetH) {
+            for (int field : ModeSets.modeSetH) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeStringField(field, name, mainBuffer);
@@ -1444,7 +1444,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetJ) {
+            for (int field : ModeSets.modeSetJ) {
                 switch (field) {
                     case 1:
                         ProtoWriter2.writeStringField(field, name, mainBuffer);
@@ -1479,7 +1479,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetB) {
+            for (int field : ModeSets.modeSetB) {
                 switch (field) {
                     case 1:
                         ProtoMapWriter.writeMap(field, eventParams, paramBuffer, mainBuffer);
@@ -1506,7 +1506,7 @@ public final class EventSender {
         try {
             mainBuffer.reset();
 
-            for (int field : ProtoFieldOrder.modeSetW) {
+            for (int field : ModeSets.modeSetW) {
                 switch (field) {
                     case 2:
                         ProtoWriter2.writeInt64Field(field, counterValue, mainBuffer);

@@ -49,7 +49,7 @@ public final class FirebaseIdCollector {
                 LogCalls.logMessage(ch.q.b());
                 // The listener runs on the main-thread executor. A failed or invalid task, or an
                 // exception while starting the request, ends in onFailure.
-                TaskCalls.addOnCompleteListener(FirebaseAnalytics.getInstance(context).getAppInstanceId(), MainThreadExecutor.executor, task -> {
+                TaskCalls.addOnCompleteListener(FirebaseAnalytics.getInstance(context).getAppInstanceId(), MainThreadExecutor.mainExecutor, task -> {
                     if (TaskChecks.checkFlag(task) && MessageBridge.isValid(task)) {
                         CallbackCalls.setString(callback, task.getResult());
                         return;
@@ -103,7 +103,7 @@ public final class FirebaseIdCollector {
         this.initialized = true;
     }
 
-    public void collectTo(DeviceParams params, Context context) {
+    public void collectTo(TrackerPayload params, Context context) {
         // A null or empty id leaves params untouched.
         if (TextUtils.isEmpty(this.appInstanceId)) {
             return;

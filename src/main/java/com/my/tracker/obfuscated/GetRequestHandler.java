@@ -29,7 +29,7 @@ public final class GetRequestHandler extends HttpTask<String> {
         Response response = null;
 
         try {
-            Logger.log(processLog + s);
+            Logger2.log(processLog + s);
 
             Request request = new Request.Builder().url(s).get().build();
 
@@ -38,15 +38,15 @@ public final class GetRequestHandler extends HttpTask<String> {
             final int statusCode = response.code();
 
             if (statusCode == 200) {
-                Logger.log(SuccessLogStrings.getSuccessMessage());
+                Logger2.log(SuccessLogStrings.getSuccessMessage());
                 rv.success = true;
             } else {
-                Logger.log(statusLog + statusCode);
+                Logger2.log(statusLog + statusCode);
                 rv.success = false;
             }
 
             if (statusCode == 200) {
-                Logger.log(StringTableTwo2.getBodyMessage());
+                Logger2.log(StringTableTwo2.getBodyMessage());
                 final ResponseBody body = response.body();
 
                 String responseString = null;
@@ -55,13 +55,13 @@ public final class GetRequestHandler extends HttpTask<String> {
                 if (!TextUtils.isEmpty(responseString)) {
                     rv.body = responseString;
                 } else {
-                    Logger.log(StringConstants2.getConstantDw());
+                    Logger2.log(StringConstants2.getConstantDw());
                 }
             }
         } catch (final Throwable t) {
             // Any failure, including network errors, leaves success false and sets error to the
             // tag string; body stays unset.
-            Logger.log(tag, t);
+            Logger2.log(tag, t);
             rv.success = false;
             rv.error = tag;
         } finally {

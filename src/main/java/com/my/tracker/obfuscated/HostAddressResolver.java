@@ -90,8 +90,8 @@ public final class HostAddressResolver {
             byte[] address = ByteArrays.EMPTY;
             try {
                 HttpTask httpTask = HttpTask.create(httpClientProvider);
-                HttpTask.HttpResult<String> result = httpTask.request(host);
-                if (!result.isSuccess()) {
+                HttpTask.HttpResult<String> result = httpTask.execute(host);
+                if (!result.isSuccessful()) {
                     Logger2.log(HostRequestLog.requestFailed());
                     return;
                 }

@@ -73,7 +73,7 @@ public final class InstallChecker {
             Logger2.log(Strings9.StringConstants2.stringConstant103());
         } else {
             MainThreadExecutor.post(() -> {
-                SdkBridge.ClassBridge.initSdk(context);
+                checkAndReport(context);
             });
         }
     }

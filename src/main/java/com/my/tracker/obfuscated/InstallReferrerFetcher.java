@@ -67,7 +67,7 @@ public final class InstallReferrerFetcher {
     void connect() {
         // Nothing is fetched while the store reports tracking enabled. reportReferrer checks the
         // same flag again.
-        if (PreferenceStore.getInstance(appContext).isTrackingEnabled()) return;
+        if (TrackerPreferences.getInstance(appContext).isTrackingEnabled()) return;
         try {
             Logger2.log(ReferrerConnectLog.connecting());
             referrerClient = InstallReferrerClient.newBuilder(appContext).build();
@@ -138,7 +138,7 @@ public final class InstallReferrerFetcher {
 
     void reportReferrer(ReferrerDetails referrerDetails) {
 
-        PreferenceStore store = PreferenceStore.getInstance(appContext);
+        TrackerPreferences store = TrackerPreferences.getInstance(appContext);
         if (store.isTrackingEnabled()) {
             Logger2.log(ReferrerReportedLog.alreadyReported());
             return;

@@ -99,7 +99,7 @@ public final class InstallReferrerFetcher2 {
     public static void dispatchOrDefer(String referrerData, Context context, Runnable onReady) {
         InstallReferrerFetcher2 fetcher = instance;
         if (fetcher == null) {
-            PreferenceStore prefs = PreferenceStore.getInstance(context);
+            TrackerPreferences prefs = TrackerPreferences.getInstance(context);
             if (!prefs.isOptedOut()) {
                 prefs.putCampaignValue(referrerData);
             }
@@ -111,7 +111,7 @@ public final class InstallReferrerFetcher2 {
 
     void connect() {
         // No connection is made while a sync is pending.
-        if (PreferenceStore.getInstance(this.context).isSyncPending()) {
+        if (TrackerPreferences.getInstance(this.context).isSyncPending()) {
             return;
         }
         MainThreadExecutor.execute(() -> {
@@ -182,7 +182,7 @@ public final class InstallReferrerFetcher2 {
     }
 
     void handleReferrerDetails(ReferrerDetails details) {
-        PreferenceStore prefs = PreferenceStore.getInstance(this.context);
+        TrackerPreferences prefs = TrackerPreferences.getInstance(this.context);
         // Checked again at callback time; details are dropped if a sync is pending now.
         if (prefs.isSyncPending()) {
             Logger2.log(StringConstantsC.decodeStringCo());
@@ -190,7 +190,7 @@ public final class InstallReferrerFetcher2 {
         }
         String referrer = details.getInstallReferrer();
         Logger2.log(StringTableC.decodeStringCr() + referrer);
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = AppInfo.getPackageName(this.context);
         // Both timestamps from ReferrerDetails are in seconds.
         this.store.trackTimedEvent(referrer, deviceId, details.getInstallBeginTimestampSeconds(), details.getReferrerClickTimestampSeconds());
         this.handler.onInstallReferrer(referrer);
@@ -203,12 +203,12 @@ public final class InstallReferrerFetcher2 {
      * handler, then the reported flag.
      */
     void processReferrer(String referrer, Runnable onComplete) {
-        PreferenceStore prefs = PreferenceStore.getInstance(this.context);
+        TrackerPreferences prefs = TrackerPreferences.getInstance(this.context);
         if (prefs.isOptedOut()) {
             Logger2.log(StringTable3.decodeStringDd());
             return;
         }
-        String deviceId = DeviceInfo.getDeviceId(this.context);
+        String deviceId = AppInfo.getPackageName(this.context);
         this.store.trackAndRun(referrer, deviceId, onComplete);
         this.handler.onInstallReferrer(referrer);
         prefs.markReported();
@@ -219,7 +219,7 @@ public final class InstallReferrerFetcher2 {
      * callback is passed.
      */
     void processStoredReferrer() {
-        PreferenceStore prefs = PreferenceStore.getInstance(this.context);
+        TrackerPreferences prefs = TrackerPreferences.getInstance(this.context);
         if (prefs.isOptedOut()) return;
         String stored = prefs.getCampaignString();
         if (TextUtils.isEmpty(stored)) return;

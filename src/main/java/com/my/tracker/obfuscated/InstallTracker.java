@@ -19,9 +19,9 @@ import ads.proto.bridge.PayloadBridge;
 import ads.proto.bridge.ResourceInvoker;
 import app.bridge22.CastBridge;
 import app.bridge26.ReportDispatch;
-import bridge31.ProtoBridge;
+import app.bridge31.ProtoBridge;
 import app.bridge6.ValueAccessors;
-import casts.ProtoDispatch;
+import app.casts.ProtoDispatch;
 import app.invoke.RenderingAccessors;
 import app.reflect.ProtoTypeAccessors;
 import app.strings10.StringTableA4;
@@ -48,8 +48,8 @@ public final class InstallTracker {
     final Context appContext;
 
     private InstallTracker(EventDispatcher eventDispatcher, Context context) {
-        this.eventSender = MixedLookupsPrimary.resolveTrackerWithContext(eventDispatcher, context);
-        this.referrerTracker = CastBridge.createTrackerComponent(eventDispatcher, PreferenceStore.getInstance(context), context);
+        this.eventSender = (PurchaseTracker) MixedLookupsPrimary.resolveTrackerWithContext(eventDispatcher, context);
+        this.referrerTracker = (PurchaseCoordinator) CastBridge.createTrackerComponent(eventDispatcher, TrackerPreferences.getInstance(context), context);
         // Only the application context is kept, not the caller's context.
         this.appContext = context.getApplicationContext();
     }
@@ -92,7 +92,7 @@ public final class InstallTracker {
     }
 
     public void sendRaw(JSONObject jSONObject, JSONObject jSONObject2, String str, Map<String, String> map) {
-        this.eventSender.forwardEvent(jSONObject, jSONObject2, str, map);
+        this.eventSender.trackJsonPair(jSONObject, jSONObject2, str, map);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.my.tracker.obfuscated;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bridge29.ProtoBridge;
+import app.bridge29.ProtoBridge;
 import app.strings.StringLookupExtras;
 import app.strings4.TextTableB;
 import strings8.StringTableB2;

@@ -6,7 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 import app.casts.MiscDispatch;
 import app.dispatch2.MessageCalls;
 import app.dispatch2.StreamCalls;
-import app.bridge16.CoreInvokers;
 import app.bridge.MessageDispatch;
 import app.proto.bridge.ProtoFieldOps;
 import app.bridge31.ValueHelpers;
@@ -35,7 +34,7 @@ public @interface ModeSets {
     public static final int[] modeSetJ = IntArrays.wrap(new int[]{1, 2, 3, 4});
     public static final int[] modeSetK = IntArrays.wrap(new int[]{1});
     public static final int[] modeSetL = ValueBridge.copyIntArray(new int[]{1, 2});
-    public static final int[] modeSetM = CoreInvokers.copyIntArray(new int[]{1, 2, 3, 4, 5, 6, 7});
+    public static final int[] modeSetM = ValueHelpers.copyIntArray(new int[]{1, 2, 3, 4, 5, 6, 7});
     public static final int[] modeSetN = IntArrays.wrap(new int[]{1, 2});
     public static final int[] modeSetO = IntArrays.wrap(new int[]{1, 2, 4, 5});
     /**

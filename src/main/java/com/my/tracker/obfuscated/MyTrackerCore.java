@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.my.tracker.MyTracker;
+import com.my.tracker.MyTrackerConfig;
 import com.my.tracker.ads.AdEvent;
 import com.my.tracker.miniapps.MiniAppEvent;
 import com.my.tracker.plugins.MyTrackerPluginConfig;
@@ -50,6 +51,8 @@ public final class MyTrackerCore {
     public static MyTrackerCore create(String userId, TrackerSettings settings, Application application) {
         // The user id is written into the shared settings before the core reads them.
         settings.setUserId(userId);
+        // OfferRequest reads the tracker id through the public config.
+        MyTracker.setTrackerConfig(new MyTrackerConfig(settings));
         return new MyTrackerCore(settings, application);
     }
 

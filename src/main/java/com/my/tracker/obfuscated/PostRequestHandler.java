@@ -39,7 +39,7 @@ public final class PostRequestHandler extends HttpTask<String> {
         Response response = null;
 
         try {
-            Logger.log(processLog + s);
+            Logger2.log(processLog + s);
 
             ByteArrayOutputStream bos = null;
             GZIPOutputStream g = null;
@@ -50,21 +50,21 @@ public final class PostRequestHandler extends HttpTask<String> {
 
                 // The whole body is buffered in memory before the request is built.
                 if (gzip) {
-                    Logger.log(GzipLogStrings.getStringEd());
+                    Logger2.log(GzipLogStrings.getStringEd());
                     g = new GZIPOutputStream(bos);
                     bodyWriter.write(g);
                     // finish() writes the gzip trailer into bos. Without it, toByteArray would
                     // return an incomplete stream.
                     g.finish();
                 } else {
-                    Logger.log(StringTable.decodeEp());
+                    Logger2.log(StringTable.decodeEp());
                     bodyWriter.write(bos);
                     bos.flush();
                 }
 
                 request = new Request.Builder().url(s)
                         .header(LiteralTableOne.readLiteral093(), ExtraKeys.getHeaderValue())
-                        .post(RequestBody.create(bos.toByteArray(), mediaType))
+                        .post(RequestBody.create(mediaType, bos.toByteArray()))
                         .build();
             } finally {
                 // Runs on every path. If bodyWriter throws, the streams are closed and the outer
@@ -77,16 +77,16 @@ public final class PostRequestHandler extends HttpTask<String> {
             final int statusCode = response.code();
 
             if (statusCode == 200 || statusCode == 204) {
-                Logger.log(PostSuccessStrings.decodeString105());
+                Logger2.log(PostSuccessStrings.decodeString105());
                 rv.success = true;
             } else {
-                Logger.log(statusLog + statusCode);
+                Logger2.log(statusLog + statusCode);
                 rv.success = false;
             }
 
             // The body is read only for 200, since a 204 response carries no content.
             if (statusCode == 200) {
-                Logger.log(PostBodyStrings.getStringEk());
+                Logger2.log(PostBodyStrings.getStringEk());
                 final ResponseBody body = response.body();
 
                 String responseString = null;
@@ -95,11 +95,11 @@ public final class PostRequestHandler extends HttpTask<String> {
                 if (!TextUtils.isEmpty(responseString)) {
                     rv.body = responseString;
                 } else {
-                    Logger.log(EmptyBodyStrings.decodeString125());
+                    Logger2.log(EmptyBodyStrings.decodeString125());
                 }
             }
         } catch (final Throwable t) {
-            Logger.log(tag, t);
+            Logger2.log(tag, t);
             // Any failure leaves success false and sets error to the tag string.
             rv.success = false;
             rv.error = tag;

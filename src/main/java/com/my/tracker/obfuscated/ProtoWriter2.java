@@ -9,7 +9,7 @@ import app.adapters2.AdTypeCalls;
 import app.bridge10.ProtoProxy;
 import app.bridge15.ValueBridge;
 import app.bridge18.ProtoCasts;
-import bridge26.MessageDispatch;
+import app.bridge26.MessageDispatch;
 import app.bridge28.ViewBridge;
 import app.casts2.MessageHelpers;
 import headerbidding.ProtoDispatch;

@@ -26,13 +26,13 @@ import org.json.JSONObject;
  * Connects stored purchase events from EventDispatcher with IapPurchaseManager lookups and sends
  * or removes the events according to the outcome.
  */
-public final class PurchaseCoordinator implements EventDispatcher.EventsCallback, IapPurchaseManager.PurchaseCallback {
+public final class PurchaseCoordinator implements c, EventDispatcher.EventsCallback, IapPurchaseManager.PurchaseCallback {
     final EventDispatcher tracker;
-    final PreferenceStore prefs;
+    final TrackerPreferences prefs;
 
     final IapPurchaseManager purchaseManager;
 
-    private PurchaseCoordinator(EventDispatcher loader, PreferenceStore store, IapPurchaseManager.IapManagerFactory factory) {
+    private PurchaseCoordinator(EventDispatcher loader, TrackerPreferences store, IapPurchaseManager.IapManagerFactory factory) {
         this.tracker = loader;
         this.prefs = store;
         this.purchaseManager = factory.createManager(this);
@@ -42,7 +42,7 @@ public final class PurchaseCoordinator implements EventDispatcher.EventsCallback
      * Returns null when no IAP client can be created, so callers must handle a missing
      * coordinator.
      */
-    public static PurchaseCoordinator create(EventDispatcher loader, PreferenceStore store, Context context) {
+    public static PurchaseCoordinator create(EventDispatcher loader, TrackerPreferences store, Context context) {
         IapPurchaseManager.IapManagerFactory factory = IapPurchaseManager.createFactory(context.getApplicationContext());
 
         if (factory == null) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Turns purchase results into stored records. It splits them by isPresent, attaches SKU details,
  * then deletes them from the store.
  */
-public final class PurchaseTracker {
+public final class PurchaseTracker implements u {
 
     final Context context;
 

@@ -212,7 +212,7 @@ public final class ReferrerLoader {
                 return;
             }
             Logger2.log(new StringBuilder(logPrefix).append(value).toString());
-            this.eventDispatcher.trackAndRun(value, ContextKeys.keyFor(this.context), (Runnable) null);
+            this.eventDispatcher.trackAndRun(value, AppInfo.getPackageName(this.context), (Runnable) null);
             TrackerPreferences.getInstance(this.context).markReported();
         } catch (Throwable e) {
             Logger2.log(new StringBuilder(cg.s.fj()).append(referrer).toString());

@@ -16,7 +16,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.adapters.ContextCasts;
 import app.bridge10.BuilderProxy;
 import app.bridge10.ProxyCalls;
-import app.bridge16.CoreInvokers;
 import app.bridge16.ViewInvokers;
 import app.bridge18.ObjectCasts;
 import app.bridge20.MessageDispatcher;
@@ -24,6 +23,8 @@ import ad.dispatch.RuntimeCalls;
 import io.AnalyticsCasts;
 import io.MessageBridge;
 import app.bridge25.ProtoCalls;
+import app.bridge26.ReportDispatch;
+import app.bridge31.RequestBridge;
 import headerbidding.MessageDispatch;
 import app.interop.LiteCasts;
 import app.messages.ProtoReflect;
@@ -52,7 +53,7 @@ import app.strings10.StringTableTwo3;
  */
 
 
-public final class SensorTracker {
+public final class SensorTracker implements w0 {
     /**
      * Null until start succeeds. stopCollecting and enforceLimits use it.
      */
@@ -82,7 +83,7 @@ public final class SensorTracker {
         return new SensorTracker(eventStore, antiFraudConfig, context);
     }
 
-    private void stopCollecting() {
+    public void stopCollecting() {
         if (!ProtoReflect.checkRange(this.attempts, 2, 1)) {
             BuilderProxy.printMessage(StringTable2.decodeStringDy());
         } else {
@@ -129,7 +130,7 @@ public final class SensorTracker {
                 ObjectCasts.logWarning(StringTable.decodeString115());
             } else {
                 this.stopTask = () -> AnalyticsCasts.applyTrackerEvent(this);
-                this.startTask = () -> CoreInvokers.setDeadline(this, durationMs);
+                this.startTask = () -> ReportDispatch.setDeadline(this, durationMs);
                 this.durationMs = durationMs;
                 Logger2.log(strings10.StringTable.decodeString92());
                 RequestBridge.recycle(this.startTask);

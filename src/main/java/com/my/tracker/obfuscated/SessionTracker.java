@@ -19,7 +19,7 @@ import dispatch.TrackerBridge;
  * Turns activity start/stop callbacks into session boundaries. Lifecycle callbacks arrive on the
  * main thread, and the handler posts there too.
  */
-public final class SessionTracker {
+public final class SessionTracker implements a_2 {
 
     /**
      * Weak keys, so an activity that is never reported as stopped is not kept alive by this map.
@@ -50,11 +50,11 @@ public final class SessionTracker {
         return new SessionTracker(manager, settings, eventReporter, application);
     }
 
-    private void onStarted(Activity activity) {
+    public void onStarted(Activity activity) {
         handleStart(activity);
     }
 
-    private void flushIfScheduled() {
+    public void flushIfScheduled() {
         if (!endScheduled.get()) {
             return;
         }
@@ -67,7 +67,7 @@ public final class SessionTracker {
     }
 
     private void reportSession() {
-        PreferenceStore.getInstance(application)
+        TrackerPreferences.getInstance(application)
                 .putTokenTime(Clock2.toTimestamp(lastStopTime));
     }
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Process-wide wrapper over one SharedPreferences file. Every read returns a default on failure,
  * and every write logs and swallows errors.
  */
-public final class TrackerPreferences {
+public final class TrackerPreferences implements r0 {
 
     private static volatile TrackerPreferences instance;
 
@@ -40,43 +40,43 @@ public final class TrackerPreferences {
     }
 
     public long getExpiry() {
-        return getLong(cf.u.ex());
+        return getLong(cg.n.ep());
     }
 
     public String getAppString() {
-        return getString(ci.p.es());
+        return getString(cl.s.ef());
     }
 
     public String getCampaignString() {
-        return getString(cc.d.eg());
+        return getString(cj.i.fo());
     }
 
     public String getRegionString() {
-        return getString(ce.b.dg());
+        return getString(ck.v.ex());
     }
 
     // returns the stored value and resets it to zero
     public long consumeLong() {
-        String key = ci.f.eg();
+        String key = cl.q.cv();
         long value = getLong(key);
         putLong2(key, 0L);
         return value;
     }
 
     public String getUserString() {
-        return getString(cd.c.dy());
+        return getString(cc.x.ea());
     }
 
     public boolean isOptedOut() {
-        return getBoolean(ce.i.dx());
+        return getBoolean(ce.g.el());
     }
 
     public String getTokenString() {
-        return getString(ce.f.fb());
+        return getString(ch.l.ez());
     }
 
     public long getLongValue() {
-        return getLong(ck.k.dv());
+        return getLong(cc.l.fn());
     }
 
     public long getFirstRunTime() {
@@ -84,19 +84,19 @@ public final class TrackerPreferences {
     }
 
     public boolean isTrackingEnabled() {
-        return getBoolean(cd.j.dw());
+        return getBoolean(cf.g.ef());
     }
 
     public boolean isPremium() {
-        return getBoolean(cl.e.fp());
+        return getBoolean(cg.e.ez());
     }
 
     public String getSecondaryString() {
-        return getString(ce.a_2.fe());
+        return getString(ck.t.eg());
     }
 
     public String getStringValue() {
-        return getString(ce.k.eb());
+        return getString(ce.f.fc());
     }
 
     /**
@@ -133,11 +133,11 @@ public final class TrackerPreferences {
     }
 
     public boolean isSyncPending() {
-        return getBoolean(ce.c.dp());
+        return getBoolean(cj.g.ea());
     }
 
     public String getSessionString() {
-        return getString(ce.f.fd());
+        return getString(cj.v.el());
     }
 
     public void putCampaignValue(String value) {

@@ -36,7 +36,7 @@ import app.strings8.TextSourceB;
 import app.strings10.ConstantStrings;
 
 import com.my.tracker.MyTracker;
-import com.my.tracker.obfuscated.AsyncRequest;
+import com.my.tracker.obfuscated.HttpTask;
 import com.my.tracker.obfuscated.Logger2;
 import com.my.tracker.obfuscated.MainThreadExecutor;
 
@@ -112,9 +112,9 @@ public final class OfferRequest {
             }
 
             String url = this.buildUrl(endpoint, trackerId);
-            AsyncRequest.BodyWriter writer = new AsyncRequest.BodyWriter() {
+            HttpTask.RequestBodyWriter writer = new HttpTask.RequestBodyWriter() {
                 @Override
-                public void writeTo(OutputStream out) throws IOException {
+                public void write(OutputStream out) throws IOException {
                     // A null or empty data string sends a request with an empty body.
                     if (!TextUtils.isEmpty(data)) {
                         byte[] body = data.getBytes(EncodingStrings.charsetName());
@@ -123,12 +123,12 @@ public final class OfferRequest {
                 }
 
                 @Override
-                public String contentType() {
+                public String getContentType() {
                     return ContentTypeStrings.contentType();
                 }
             };
-            AsyncRequest request = AsyncRequest.load(writer, null, false);
-            AsyncRequest.LoadResult<String> result = request.execute(url);
+            HttpTask<String> request = HttpTask.create(writer, null, false);
+            HttpTask.HttpResult<String> result = request.execute(url);
             deliverResult(OfferRequest.this, handler, listener, result);
         });
     }
@@ -159,7 +159,7 @@ public final class OfferRequest {
      * empty body or bad JSON.
      */
     static void deliverResult(OfferRequest request, Handler handler, OnCompleteListener listener,
-                              AsyncRequest.LoadResult<String> result) {
+                              HttpTask.HttpResult<String> result) {
         String error = null;
         List<Offer> offers = null;
         if (result == null) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.util.Log
 import android.webkit.CookieManager
-import app.bridge16.StreamInvokers
+import app.bridge22.DispatchHelpersA
 import app.bridge28.MessageBridge
 import app.strings5.StringTable2
 import app.strings6.StringTableB2
@@ -139,11 +139,11 @@ class NaverLoginHelper {
             onLoggedInListener: ((Boolean) -> Unit)?
         ) {
             // Set up the handler and the login SDK on the main thread
-            Handler(StreamInvokers.getMainLooper()).post {
+            Handler(DispatchHelpersA.getMainLooper()).post {
                 val helper = NaverLoginHelper()
                 naverLoginHandler = NaverLoginHandler()
-                naverLoginHandler.afterLoginProcessor = afterLoginProcessor
-                naverLoginHandler.subscribe(onLoggedInListener)
+                naverLoginHandler.loginAdapterHandler = afterLoginProcessor
+                naverLoginHandler.defaultLoggedInListener = onLoggedInListener
                 NaverIdLoginSDK.initialize(context, client, secret, StringTableB2.getStringDZ())
                 // Assigned last, so a readable instance means the handler and the SDK are already
                 // initialized.

@@ -8,7 +8,6 @@ import app.strings5.StringDecoderA
 import com.navercorp.nng.android.core.api.entity.WebViewCall
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import javax.xml.transform.Result
 import app.board.network.ApiCallWrapper
 import retrofit2.CallAdapter
 import retrofit2.Response
@@ -26,7 +25,7 @@ class ApiCallAdapterFactory(val config: ServerEnv) :
 
         // WebViewCall gets its own adapter and skips the type-argument checks below.
         if (rawType == WebViewCall::class.java) {
-            return WebViewCallAdapter(retrofit, WebViewCall::class.java)
+            return WebViewCallAdapter<Any>(retrofit, WebViewCall::class.java)
         }
 
         // ApiCallWrapper must be declared with a type argument, and a raw ApiCallWrapper fails

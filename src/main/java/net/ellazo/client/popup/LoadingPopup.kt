@@ -43,7 +43,7 @@ class LoadingPopup(context: Context, dismissWhenTouchOutside: Boolean) : PopupWi
             setTouchable(false)
             setOutsideTouchable(false)
         }
-        if (FeatureToggles.isWindowLayoutTypeSupported()) {
+        if (FeatureToggles.isSupported()) {
             setWindowLayoutType(WindowManager.LayoutParams.LAST_SUB_WINDOW)
         } else {
             // Look up setWindowLayoutType by reflection
@@ -63,7 +63,7 @@ class LoadingPopup(context: Context, dismissWhenTouchOutside: Boolean) : PopupWi
                 }
             }
         }
-        contentView.findViewById<View>(R.id.progress_bg).setOnClickListener {
+        contentView.findViewById<View>(R.id.progress_bg)?.setOnClickListener {
             if (dismissWhenTouchOutside) {
                 dismiss()
             }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.PopupWindow
 import app.api.client.interceptor.log.Logger2
-import app.popup.stack.BaseDialog
+import app.popup.stack.StackDialog
 import app.popup.stack.LifecycleHostFragment
 import app.strings10.ConstantStrings
 import app.strings2.StringDecoder
@@ -42,12 +42,12 @@ object PopupManager {
             val popup = LoadingPopup(activity, dismissWhenTouchOutside)
             popup.dismissListener = listener
             val hostFragment = activity.fragmentManager.findFragmentByTag(ConstantStrings.hostFragmentTag())
-            // The popup is shown only over a BaseDialog that is the last observer; otherwise it is
+            // The popup is shown only over a StackDialog that is the last observer; otherwise it is
             // created but not shown, and pending stays true.
             if (hostFragment != null && hostFragment is LifecycleHostFragment &&
-                hostFragment.observers.isNotEmpty() && hostFragment.observers.last() is BaseDialog
+                hostFragment.observers.isNotEmpty() && hostFragment.observers.last() is StackDialog
             ) {
-                val rainbowDialog = hostFragment.observers.last() as BaseDialog
+                val rainbowDialog = hostFragment.observers.last() as StackDialog
                 val window = rainbowDialog.window
                 if (window != null) {
                     val root = window.decorView.rootView

@@ -14,7 +14,7 @@ class Logger2(private val tag: String) {
         /**
          * Shared by all loggers and false at start, so debug prints nothing until it is set.
          */
-        private val enabled: AtomicBoolean = AtomicBoolean(false)
+        val enabled: AtomicBoolean = AtomicBoolean(false)
 
         /** Logger 객체를 생성한다.
         *
@@ -82,10 +82,10 @@ class Logger2(private val tag: String) {
         var msg = format
         if(format != null && args.isNotEmpty())
         {
-            msg = ValueCalls.formatString(this, format, *args)
+            msg = ValueCalls.formatString(this, format, args)
         }
 
-        val res = ProtoDispatch.formatString(this, StringPoolB2.lookupStringC(), msg)
+        val res = ProtoDispatch.formatString(this, StringPoolB2.lookupStringC(), arrayOf(msg))
         Log.w(this.tag, res)
     }
 

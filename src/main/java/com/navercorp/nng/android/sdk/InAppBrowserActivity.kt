@@ -78,8 +78,8 @@ class InAppBrowserActivity : Activity(), View.OnClickListener {
                 // the string is unchanged if the token is absent.
                 settings.userAgentString =
                     settings.userAgentString.replace(StringTable4.userAgentToken(), "", false)
-                verticalScrollbarOverlay = true
-                horizontalScrollbarOverlay = true
+                setVerticalScrollbarOverlay(true)
+                setHorizontalScrollbarOverlay(true)
                 webViewClient = BrowserViewClient()
                 webChromeClient = ProgressChromeClient()
                 settings.setSupportZoom(true)

@@ -28,15 +28,15 @@ import app.device.info.DisplayInfo
 import app.sdk.lib.core.board.device.screenshot.HideScreenshotPreview
 import app.permission.screenshot.ScreenshotDetector
 import app.sdk.lib.core.board.logging.AppStartScene
-import app.sdk.lib.core.board.logging.EventLogClient
+import app.logging.JackpotClient
 import app.logging.EventLogger
 import app.login.GameIdLoginAction
 import app.login.LoginHolder
 import app.login.LoginProcessor
-import app.login.config.LoungeInfoHolder
+import app.login.config.LoginType
 import app.login.config.PlatformRegistry
 import app.sdk.lib.core.board.network.feed.FeedDetail
-import app.sdk.lib.core.board.network.service.request.GameIdRequest
+import app.board.network.service.request.ServiceType
 import app.sdk.lib.core.board.network.service.request.SorryRequest
 import app.sdk.lib.core.board.network.service.request.TempFeedRequest
 import app.popup.stack.BaseActivityCallbacks
@@ -77,10 +77,10 @@ object NNGLink {
                         ScreenshotDetector(it).startObserving()
                         ScreenshotDetector(it)
                         // The preview is hidden after a 100 ms delay rather than at once.
-                        LoungeDialogs.helper.runDelayed(100, HideScreenshotPreview)
+                        LoungeDialogs.runDelayed(100, HideScreenshotPreview)
                     }
                     if (LoungeDialogs.currentDialog != null) {
-                        LoungeDialogs.helper.runDelayed(100, CloseFragmentAction)
+                        LoungeDialogs.runDelayed(100, CloseFragmentAction)
                     }
                 }
                 override fun onBackground(activity: Activity?) {
@@ -88,13 +88,13 @@ object NNGLink {
                         // Stop watching for screenshots and hide the preview dialog
                         val detector = ScreenshotDetector(it)
                         ScreenshotDetector.logger.debug(StringTable2.decodeStringEq())
-                        ScreenshotDetector.contentObserver?.also { observer ->
+                        ScreenshotDetector.screenshotObserver?.also { observer ->
                             ScreenshotDetector.logger.debug(EncodedStringsB.decodeStringDs())
-                            detector.context.contentResolver.unregisterContentObserver(observer)
+                            detector.activity.contentResolver.unregisterContentObserver(observer)
                         }
                         // Cleared even when no observer was registered, so the next startObserving
                         // begins from an empty state.
-                        ScreenshotDetector.contentObserver = null
+                        ScreenshotDetector.screenshotObserver = null
                         ScreenshotDetector(it)
                         ScreenshotDetector.previewDialog?.hide()
                     }
@@ -122,11 +122,10 @@ object NNGLink {
         // before login replaces the stored id.
         if (NaverLoginAdapter.isLogin(activity)) {
 
-            LoginHolder.platformRegistry.also { platform ->
-                val platformId = platform.getPlatform(LoungeInfoHolder.instance).platformId
-                val upstream = ServiceFactory.instance.client.createService(GameIdRequest)
-                // If withParams returns null, no request is sent and neither callback runs.
-                upstream.withParams(
+            LoginHolder.platforms.also { platform ->
+                val platformId = platform.getPlatform(LoginType.loginType).platformId
+                val upstream = ServiceFactory.getInstance().createService(ServiceType.DEFAULT)
+                upstream.loginWithGameId(
                     platformId,
                     GameIdParam(
                         gameId
@@ -135,7 +134,7 @@ object NNGLink {
             }
         } else {
             // Kept until the user is logged in
-            LoginHolder.pendingGameId = gameId
+            LoginHolder.gameId = gameId
         }
 
     }
@@ -144,7 +143,7 @@ object NNGLink {
     fun startBoard(context: Activity, boardId: Int) {
         NaverLoginAdapter.runWithRefreshLogin(context) {
             LoungeDialogs.currentActivity = context
-            LoungeDialogs.helper.post(OpenBoardAction(context, boardId))
+            LoungeDialogs.runOnUiThread(OpenBoardAction(context, boardId))
         }
         // This runs on every call, whether or not the login step has run the block yet.
         logger.debug(StringDecoder.decodeString81())
@@ -154,7 +153,7 @@ object NNGLink {
     fun startHome(context: Activity) {
         NaverLoginAdapter.runWithRefreshLogin(context) {
             LoungeDialogs.currentActivity = context
-            LoungeDialogs.helper.post(OpenHomeAction(false, context))
+            LoungeDialogs.runOnUiThread(OpenHomeAction(false, context))
         }
         logger.debug(strings2.StringDecoder.decodeString83())
     }
@@ -165,8 +164,8 @@ object NNGLink {
             LoungeDialogs.currentActivity = context
 
             val openUrlAction = OpenUrlAction(context)
-            val platformId = LoginHolder.platformRegistry.getPlatform(LoungeInfoHolder.instance).platformId
-            ServiceFactory.instance.client.createService(SorryRequest).fetchSorry(platformId)
+            val platformId = LoginHolder.platforms.getPlatform(LoginType.loginType).platformId
+            ServiceFactory.getInstance().createService(SorryRequest).fetchSorry(platformId)
                 .enqueue(SorrySuccessCallback(openUrlAction), SorryErrorCallback())
         }
         logger.debug(TextDecoder.decodeString70())
@@ -175,14 +174,14 @@ object NNGLink {
     @JvmStatic
     fun writeFeed(context: Activity) {
         // Unlike the screens above, this opens without going through runWithRefreshLogin.
-        LoungeDialogs.helper.showDialog(context)
+        LoungeDialogs.showDialog(context)
     }
 
     @JvmStatic
     fun writeFeed(context: Activity, boardId: Int, title: String?, content: String?, imageUri: String?) {
         // Null title and content become empty strings, and a null image uri becomes a non-null Uri
         // parsed from an empty string.
-        LoungeDialogs.helper.showDialog(context, boardId, title ?: "", content ?: "", Uri.parse(imageUri ?: ""))
+        LoungeDialogs.showDialog(context, boardId, title ?: "", content ?: "", Uri.parse(imageUri ?: ""))
     }
 
     @JvmStatic
@@ -201,8 +200,8 @@ object NNGLink {
             // a null call from resolveFeedId means nothing is sent and nothing opens.
             if (isTempFeedId) {
                 // A temporary feed id is resolved to a feed id before opening
-                ServiceFactory.instance.client.createService(TempFeedRequest)
-                    .resolveFeedId(feed.element.platformRegistry.getPlatform(LoungeInfoHolder.instance).platformId, feedId)
+                ServiceFactory.getInstance().createService(TempFeedRequest)
+                    .resolveFeedId(feed.element.platformRegistry.getPlatform(LoginType.loginType).platformId, feedId)
                     ?.enqueue(FeedIdCallback(boardAuthorityFetcher), FeedErrorCallback())
             } else {
                 boardAuthorityFetcher.invoke()
@@ -217,12 +216,12 @@ object NNGLink {
 
     @JvmStatic
     fun checkInitialized(): Boolean =
-        LoginHolder.platformRegistry.initialized
+        LoginHolder.platforms.enabled
 
     @JvmStatic
     fun setSdkLoadListener(listener: NNGCallbackListener) {
         // Only one listener is held; a second call replaces the first.
-        LoungeDialogs.sdkLoadListener = listener
+        LoungeDialogs.callbackListener = listener
     }
 
     @JvmStatic
@@ -232,7 +231,7 @@ object NNGLink {
         clientSecret: String
     ) {
         // Main-thread handler for dialog work
-        LoungeDialogs.handler = Handler(Looper.getMainLooper())
+        LoungeDialogs.uiHandler = Handler(Looper.getMainLooper())
         LoungeDialogs.initialized = true
 
         val applicationContext = context.applicationContext
@@ -241,13 +240,13 @@ object NNGLink {
         val trimmedClientId = clientId.trim()
         val trimmedClientSecret = clientSecret.trim()
         val trimmedPlatformId = platformId.trim()
-        LoginHolder.appContext = applicationContext
-        val registry = LoginHolder.platformRegistry
+        LoginHolder.context = applicationContext
+        val registry = LoginHolder.platforms
         // The registry is filled and flagged initialized before the login adapter and the start
         // event, which reads the default platform from it.
-        registry.platforms[LoungeInfoHolder.instance] =
-            PlatformRegistry.PlatformInfo(trimmedPlatformId, trimmedClientId, trimmedClientSecret)
-        registry.initialized = true
+        registry.platforms[LoginType.loginType] =
+            PlatformRegistry.PlatformConfig(trimmedPlatformId, trimmedClientId, trimmedClientSecret)
+        registry.enabled = true
 
         NaverLoginAdapter.initInstance(applicationContext, trimmedClientId, trimmedClientSecret, LoginProcessor(), GameIdLoginAction(applicationContext))
 
@@ -257,14 +256,14 @@ object NNGLink {
         Logger2.enabled.set(false)
 
         DisplayInfo.instance = DisplayInfo(context.applicationContext)
-        CountryCode.instance.resolveCountry(context.applicationContext)
+        CountryCode.resolveCountry(context.applicationContext)
         initLifecycleTracker(context)
-        TaskExecutor.logClient = EventLogClient(context.applicationContext)
+        TaskExecutor.dispatcher = JackpotClient(context.applicationContext)
         EventLogger.logEvent(
             AppStartScene.instance,
             Pair(StringTable3.decodeStringDj(), registry.getDefaultPlatform().platformId)
         )
-        LoungeDialogs.helper.post {}
+        LoungeDialogs.runOnUiThread {}
         logger.debug(LiteralStrings.decodeStringCp() + BuildInfo.sdkName + StringTable.decodeStringCw())
     }
 
@@ -276,7 +275,7 @@ object NNGLink {
         // The country is resolved here only when initModule has not run, since initModule already
         // resolves it.
         if (!checkInitialized()) {
-            CountryCode.instance.resolveCountry(context)
+            CountryCode.resolveCountry(context)
         }
 
         // A null code is returned as an empty string.
@@ -288,7 +287,7 @@ object NNGLink {
 
     @JvmStatic
     fun finishSdk() {
-        LoungeDialogs.helper.dismissLoginDialog(false)
+        LoungeDialogs.dismissLoginDialog(false)
         logger.debug(StringTableTwo2.decodeStringCm())
     }
 

@@ -54,7 +54,7 @@ internal class CmpWrapper(
 
         // Expired consent cleanup is requested before any presenter work, using the app context
         // and the default preferences file.
-        StreamBridge.runSuspend(MediaBridge.defaultDispatcher()) {
+        withContext(MediaBridge.defaultDispatcher()) {
             cmpCleaner.cleanUpIfNeeded(LocalStorageProvider.get(appContext, defaultPreferenceFilename))
         }
 

@@ -158,7 +158,7 @@ public class AdPhaseView extends FrameLayout {
     private final class ControllerListener implements PhaseControllerListener {
 
         @Override
-        public void onControllerReady(PhaseController controller) {
+        public void onLoaded(PhaseController controller) {
             TagLogger.debug(logTag, TextConstantsB.controllerReadyMessage(), controller);
             // Set background color
             setBackgroundColor(controller.getParams().getBackgroundColor());
@@ -172,7 +172,7 @@ public class AdPhaseView extends FrameLayout {
         }
 
         @Override
-        public void onError(PhaseController controller, io.bidmachine.rendering.model.Error error) {
+        public void onLoadFailed(PhaseController controller, io.bidmachine.rendering.model.Error error) {
             TagLogger.error(logTag, StringDecryptorA.decryptFb(), controller, error);
             // On error the controller is destroyed and the phase listener is not notified.
             controller.destroy(); // Destroy controller

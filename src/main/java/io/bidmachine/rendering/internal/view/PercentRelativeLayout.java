@@ -180,7 +180,7 @@ public class PercentRelativeLayout extends RelativeLayout {
             boolean verticalStretch = addRuleIfBound(topParams,
                     bottomParams,
                     RelativeLayout.CENTER_VERTICAL,
-                    elementLP.getWidthPx(context));
+                    elementLP.getHeightPx(context));
             if (!verticalStretch) {
                 bindVertical(topParams, bottomParams, elements);
             }
@@ -189,7 +189,7 @@ public class PercentRelativeLayout extends RelativeLayout {
             boolean horizontalStretch = addRuleIfBound(leftParams,
                     rightParams,
                     RelativeLayout.CENTER_HORIZONTAL,
-                    elementLP.getHeightPx(context));
+                    elementLP.getWidthPx(context));
             if (!horizontalStretch) {
                 bindHorizontal(leftParams, rightParams, elements);
             }

@@ -36,7 +36,7 @@ class JackpotLogCollectJobService : JobService(),ResultListener {
         logger.debug(ConstantStrings.startWorkMessage())
 
         val stamp = System.currentTimeMillis()
-        val work = PendingSyncTask(stamp, TaskExecutor.getDispatcher(), this@JackpotLogCollectJobService)
+        val work = PendingSyncTask(stamp, TaskExecutor.dispatcher, this@JackpotLogCollectJobService)
 
         // finishJob and onStopJob shut the executor down, and a shut-down executor rejects submit,
         // so a fresh one is built for the next start.

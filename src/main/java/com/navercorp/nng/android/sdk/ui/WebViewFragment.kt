@@ -20,8 +20,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.api.ServiceFactory
 import app.api.client.interceptor.log.Logger2
 import app.board.ui.LoungeDialogs
+import app.sdk.lib.core.ui.network.service.PageService
 import app.sdk.lib.core.ui.network.service.type.ServicePage
-import app.sdk.lib.core.ui.network.viewmodel.FeedDetail
+import app.sdk.lib.core.board.network.feed.FeedDetail
 import app.popup.stack.BaseFrameView
 import app.feed.list.FullscreenListener
 import app.feed.list.PageWebViewClient
@@ -176,7 +177,7 @@ class WebViewFragment : BaseFrameView, WebFileChooser.FileChooserCallback,
     }
 
     override fun onCreateContent(savedInstanceState: Bundle?) {
-        logger2.log(CreateLogText.get())
+        logger2.debug(CreateLogText.get())
     }
 
     override fun onViewReady(view: View?, savedInstanceState: Bundle?) {
@@ -341,7 +342,7 @@ class WebViewFragment : BaseFrameView, WebFileChooser.FileChooserCallback,
                 if (firstLoadingUrl?.contains(OauthUrlMarker.get()) == true) {
                     oauthLandingUrl = firstLoadingUrl
                     firstLoadingUrl =
-                            ServiceFactory.default.service().forPage(ServicePage.LANDING).endpoint.getUrl()
+                            ServiceFactory.getInstance().createService(PageService).forPage(ServicePage.LANDING).url
                 }
             }
 
@@ -407,7 +408,7 @@ class WebViewFragment : BaseFrameView, WebFileChooser.FileChooserCallback,
     }
 
     override fun onShowFileChooser(
-        webView: WebView?,
+        webView: WebView,
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: WebChromeClient.FileChooserParams?
     ): Boolean {
@@ -428,23 +429,23 @@ class WebViewFragment : BaseFrameView, WebFileChooser.FileChooserCallback,
     }
 
     override fun onResumeContent() {
-        logger2.log(ResumeLogText.get())
+        logger2.debug(ResumeLogText.get())
     }
 
     override fun onPauseContent() {
-        logger2.log(PauseLogText.get())
+        logger2.debug(PauseLogText.get())
     }
 
     override fun onShow() {
-        logger2.log(ShowLogText.get())
+        logger2.debug(ShowLogText.get())
     }
 
     override fun onAttached() {
-        logger2.log(AttachLogText.get())
+        logger2.debug(AttachLogText.get())
     }
 
     override fun onDetached() {
-        logger2.log(DetachLogText.get())
+        logger2.debug(DetachLogText.get())
     }
 
     override fun onAttachedToWindow() {

@@ -140,7 +140,7 @@ public class NNGStepwiseTaskService extends Service {
 		// A running task has its item marked finished before it stops. Without one, only the
 		// notification whose id equals sortOrder is cancelled.
 		if (task != null) {
-			task.item.category = TaskStatus.finished;
+			task.task.category = TaskStatus.finished;
             task.stop();
 		} else {
 			NotificationManager nm = (NotificationManager) getSystemService(StringConstantsA.getNotificationServiceName());

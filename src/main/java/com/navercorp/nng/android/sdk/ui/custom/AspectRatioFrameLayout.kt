@@ -63,7 +63,7 @@ class AspectRatioFrameLayout : FrameLayout {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         if (disableAspectRatio) {
@@ -72,8 +72,8 @@ class AspectRatioFrameLayout : FrameLayout {
         }
 
         // 전체 스크린 너비를 가져온다.
-        val screenWidth = (DisplayInfo.instance ?: throw IllegalStateException(ce.t.bz())).windowSize.x
-        val screenHeight = (DisplayInfo.instance ?: throw IllegalStateException(ce.t.bz())).windowSize.y
+        val screenWidth = (DisplayInfo.instance ?: throw IllegalStateException(ce.t.bz())).getWindowSize().x
+        val screenHeight = (DisplayInfo.instance ?: throw IllegalStateException(ce.t.bz())).getWindowSize().y
 
         var marginTop = 0
         var marginBottom = 0

@@ -9,12 +9,12 @@ import android.widget.LinearLayout
 
 import androidx.annotation.DrawableRes
 
-import app.sdk.core.common.support.widget.pager.PagerView
+import app.popup.stack.BaseFrameView
 
 import com.navercorp.nng.android.sdk.R
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils
 
-class IndicatorView : LinearLayout, PagerView.PageChangeListener {
+class IndicatorView : LinearLayout, BaseFrameView.PageChangeListener {
 
     var maxIndicator = 0
 

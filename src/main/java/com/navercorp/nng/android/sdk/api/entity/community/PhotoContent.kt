@@ -25,11 +25,11 @@ class PhotoContent(
 
     /**
      * Returns false for an http or https scheme and for a URL with no scheme. Any other scheme
-     * returns true. The scheme is lowercased before the comparison.
+     * returns true. The scheme is uppercased before the comparison with the enum names.
      */
     fun needUpload(): Boolean {
         val scheme = Uri.parse(imageUrl).scheme ?: return false
-        return when (scheme.lowercase()) {
+        return when (scheme.uppercase()) {
             UriScheme.HTTP.name, UriScheme.HTTPS.name -> false
             else -> true
         }

@@ -1,0 +1,10 @@
+package app.calls.loaders;
+
+public final class ClassLoaders {
+    private ClassLoaders() {
+    }
+
+    public static ClassLoader of(Class<?> type) {
+        return type.getClassLoader();
+    }
+}

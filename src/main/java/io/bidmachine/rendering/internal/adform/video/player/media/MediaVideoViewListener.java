@@ -1,0 +1,6 @@
+package io.bidmachine.rendering.internal.adform.video.player.media;
+
+public interface MediaVideoViewListener {
+
+    void onViewError();
+}

@@ -1,0 +1,7 @@
+package io.bidmachine.rendering.model;
+
+/**
+ * The screen orientation an ad asks for.
+ */
+public enum Orientation {
+}

@@ -1,0 +1,8 @@
+package io.bidmachine.rendering.model;
+
+public enum SideType {
+    Top,
+    Bottom,
+    Left,
+    Right
+}

@@ -1,0 +1,5 @@
+package yads;
+
+public interface Continuation2 {
+    Object invoke(Object value);
+}

@@ -1,0 +1,7 @@
+package yads;
+
+import org.json.JSONObject;
+
+public interface ControlValueParser {
+    ControlValue parse(JsonSource source, JSONObject json);
+}

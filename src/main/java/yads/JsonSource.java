@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * Where the JSON being decoded came from; handed on to the parsers.
+ */
+public interface JsonSource {
+}

@@ -1,0 +1,4 @@
+package yads;
+
+public interface MapValue {
+}

@@ -1,0 +1,7 @@
+package yads;
+
+import org.json.JSONObject;
+
+public interface MapValueParser {
+    MapValue parse(JsonSource source, JSONObject json);
+}

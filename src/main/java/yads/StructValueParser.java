@@ -1,0 +1,7 @@
+package yads;
+
+import org.json.JSONObject;
+
+public interface StructValueParser {
+    StructValue parse(JsonSource source, JSONObject json);
+}

@@ -1,0 +1,36 @@
+// Stand-in for the advertising id client of the phone maker's mobile services, whose service this device lacks.
+package com.huawei.hms.ads.identifier;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+/**
+ * The service is not on this device, so no id can be read.
+ */
+public class AdvertisingIdClient {
+    private AdvertisingIdClient() {
+    }
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException {
+        throw new IOException();
+    }
+
+    public static final class Info {
+        private final String id;
+        private final boolean limitAdTrackingEnabled;
+
+        public Info(String id, boolean limitAdTrackingEnabled) {
+            this.id = id;
+            this.limitAdTrackingEnabled = limitAdTrackingEnabled;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return limitAdTrackingEnabled;
+        }
+    }
+}
