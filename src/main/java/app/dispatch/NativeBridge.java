@@ -78,7 +78,14 @@ public final class NativeBridge {
     public static float o(int id, Object... args) { return 0f; }
     public static int p(int id, Object... args) { return 0; }
     public static long q(int id, Object... args) { return 0L; }
-    public static Object r(int id, Object... args) { return null; }
+    public static Object r(int id, Object... args) {
+        switch (id) {
+            case -853928488: // DispatchHelpersA.getMainLooper()
+                return android.os.Looper.getMainLooper();
+            default:
+                return null;
+        }
+    }
     public static double ratio(int id, Object... args) { return 0d; }
     public static void run(int id, Object... args) {}
     public static void t(int id, Object... args) {}
