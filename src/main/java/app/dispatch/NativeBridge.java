@@ -8,7 +8,14 @@ package app.dispatch;
 public final class NativeBridge {
     private NativeBridge() {}
 
-    public static boolean a(int id, Object... args) { return false; }
+    public static boolean a(int id, Object... args) {
+        switch (id) {
+            case -2086195250: // MessageDispatcher.postDelayed(Object, Runnable, long)
+                return ((android.os.Handler) args[0]).postDelayed((Runnable) args[1], (Long) args[2]);
+            default:
+                return false;
+        }
+    }
     public static Object call(int id, Object... args) { return null; }
     public static boolean callBoolean(int id, Object... args) { return false; }
     public static boolean callBooleanStatic(int id, Object... args) { return false; }
@@ -29,7 +36,15 @@ public final class NativeBridge {
     public static Object callStaticObject(int id, Object... args) { return null; }
     public static void callStaticVoid(int id, Object... args) {}
     public static void callStatus(int id, Object... args) {}
-    public static void callVoid(int id, Object... args) {}
+    public static void callVoid(int id, Object... args) {
+        switch (id) {
+            case 2087864865: // RequestBridge.recycle(Object): SensorTracker runs its start task
+                ((Runnable) args[0]).run();
+                return;
+            default:
+                return;
+        }
+    }
     public static void callVoidStatic(int id, Object... args) {}
     public static Object callWith(int id, Object... args) { return null; }
     public static boolean check(int id, Object... args) { return false; }
@@ -39,29 +54,100 @@ public final class NativeBridge {
     public static void execute(int id, Object... args) {}
     public static int f(int id, Object... args) { return 0; }
     public static long g(int id, Object... args) { return 0L; }
-    public static Object h(int id, Object... args) { return null; }
+    public static Object h(int id, Object... args) {
+        switch (id) {
+            case 1542281342: // AndroidReflect.newIntentWithExtra(Intent, String, Parcelable): puts the draft into the step report
+                return ((android.content.Intent) args[0]).putExtra((String) args[1], (android.os.Parcelable) args[2]);
+            default:
+                return null;
+        }
+    }
     public static short i(int id, Object... args) { return (short) 0; }
     public static Object invoke(int id, Object... args) { return null; }
-    public static boolean invokeBoolean(int id, Object... args) { return false; }
+    public static boolean invokeBoolean(int id, Object... args) {
+        switch (id) {
+            case 260297727: // LiteCasts.testRange(Object, int, int): SensorTracker start gate, compare-and-set of its AtomicInteger
+                return ((java.util.concurrent.atomic.AtomicInteger) args[0]).compareAndSet((Integer) args[1], (Integer) args[2]);
+            default:
+                return false;
+        }
+    }
     public static double invokeDouble(int id, Object... args) { return 0d; }
     public static boolean invokeFlag(int id, Object... args) { return false; }
     public static float invokeFloat(int id, Object... args) { return 0f; }
     public static int invokeInt(int id, Object... args) { return 0; }
     public static int invokeIntWith(int id, Object... args) { return 0; }
     public static long invokeLong(int id, Object... args) { return 0L; }
-    public static Object invokeObject(int id, Object... args) { return null; }
+    public static Object invokeObject(int id, Object... args) {
+        switch (id) {
+            case 1875800884: // ConfigBridge.fromJson(MapJsonDeserializer, JsonElement)
+                return ((app.api.client.json.MapJsonDeserializer) args[0]).convert((com.google.gson.JsonElement) args[1]);
+            default:
+                return null;
+        }
+    }
     public static Object invokeObjectWith(int id, Object... args) { return null; }
     public static boolean invokePredicate(int id, Object... args) { return false; }
     public static Object invokeStatic(int id, Object... args) { return null; }
     public static boolean invokeStaticBoolean(int id, Object... args) { return false; }
     public static double invokeStaticDouble(int id, Object... args) { return 0d; }
     public static float invokeStaticFloat(int id, Object... args) { return 0f; }
-    public static int invokeStaticInt(int id, Object... args) { return 0; }
+    public static int invokeStaticInt(int id, Object... args) {
+        switch (id) {
+            case 227995803: // ObjectInvoker.logErrorCode(tag, message, Throwable) from Logger2.logError
+                return android.util.Log.e((String) args[0], (String) args[1], (Throwable) args[2]);
+            default:
+                return 0;
+        }
+    }
     public static long invokeStaticLong(int id, Object... args) { return 0L; }
-    public static Object invokeStaticObject(int id, Object... args) { return null; }
+    public static Object invokeStaticObject(int id, Object... args) {
+        switch (id) {
+            case 1086058134: // MessageAccess.mainDispatcher()
+                return kotlinx.coroutines.Dispatchers.getMain();
+            case 981517622: // CastBridge.createTrackerComponent(p, r0, Context)
+                return com.my.tracker.obfuscated.PurchaseCoordinator.create((com.my.tracker.obfuscated.EventDispatcher) args[0], (com.my.tracker.obfuscated.TrackerPreferences) args[1], (android.content.Context) args[2]);
+            default:
+                return null;
+        }
+    }
     public static void invokeStaticUnit(int id, Object... args) {}
-    public static void invokeStaticVoid(int id, Object... args) {}
-    public static void invokeUnit(int id, Object... args) {}
+    public static void invokeStaticVoid(int id, Object... args) {
+        switch (id) {
+            case 345682233: // MessageAccess.setTrackerValue(a_2): SessionTracker.scheduleSessionEnd(), private
+                try {
+                    java.lang.reflect.Method method = com.my.tracker.obfuscated.SessionTracker.class.getDeclaredMethod("scheduleSessionEnd");
+                    method.setAccessible(true);
+                    method.invoke(args[0]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            case 163853075: // ObjectCasts.logWarning(String)
+                com.my.tracker.obfuscated.Logger2.warn((String) args[0]);
+                return;
+            case -1819097620: // MessageAccess.attachPresenter(CmpWrapper, CmpPresenter)
+                try {
+                    java.lang.reflect.Field field = com.quarilin.ads.base.consentmanagement.CmpWrapper.class.getDeclaredField("presenter");
+                    field.setAccessible(true);
+                    field.set(args[0], args[1]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            default:
+                return;
+        }
+    }
+    public static void invokeUnit(int id, Object... args) {
+        switch (id) {
+            case 1230697039: // CastBridge.handleIntent(Context, Intent): the upload service broadcasts its step report
+                ((android.content.Context) args[0]).sendBroadcast((android.content.Intent) args[1]);
+                return;
+            default:
+                return;
+        }
+    }
     public static boolean invokeViewFlag(int id, Object... args) { return false; }
     public static Object invokeVirtual(int id, Object... args) { return null; }
     public static boolean invokeVirtualBoolean(int id, Object... args) { return false; }
@@ -69,17 +155,62 @@ public final class NativeBridge {
     public static int invokeVirtualInt(int id, Object... args) { return 0; }
     public static long invokeVirtualLong(int id, Object... args) { return 0L; }
     public static void invokeVirtualVoid(int id, Object... args) {}
-    public static void invokeVoid(int id, Object... args) {}
+    public static void invokeVoid(int id, Object... args) {
+        switch (id) {
+            case -1905614232: // ObjectCasts.dispatchWithCallbacks(CapturedState, Map, onSuccess, onError)
+                ((app.api.jackpot.CapturedState) args[0]).sendMap((java.util.Map) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function1) args[3]);
+                return;
+            default:
+                return;
+        }
+    }
     public static void invokeVoidWith(int id, Object... args) {}
-    public static void j(int id, Object... args) {}
+    public static void j(int id, Object... args) {
+        switch (id) {
+            case -1415458372: // ReportDispatch.setDeadline(Object, long): SensorTracker.enforceLimits(long), private
+                try {
+                    java.lang.reflect.Method method = com.my.tracker.obfuscated.SensorTracker.class.getDeclaredMethod("enforceLimits", long.class);
+                    method.setAccessible(true);
+                    method.invoke(args[0], args[1]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            case 462860047: // ViewBridge.stopPlayback(SQLiteDatabase) from PendingSyncTask: closes the database it wrote
+                ((android.database.sqlite.SQLiteDatabase) args[0]).close();
+                return;
+            case -1373345194: // DispatchHelpersA.applyWithCallbacks(CapturedState, List, onSuccess, onError)
+                ((app.api.jackpot.CapturedState) args[0]).sendList((java.util.List) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function1) args[3]);
+                return;
+            default:
+                return;
+        }
+    }
     public static boolean k(int id, Object... args) { return false; }
     public static long measure(int id, Object... args) { return 0L; }
     public static double n(int id, Object... args) { return 0d; }
     public static float o(int id, Object... args) { return 0f; }
     public static int p(int id, Object... args) { return 0; }
-    public static long q(int id, Object... args) { return 0L; }
+    public static long q(int id, Object... args) {
+        switch (id) {
+            case -1008369968: // ProxyCalls.getElapsedTime(): seconds since the epoch, as SensorTracker compares it with a stored Clock2 time
+                return com.my.tracker.obfuscated.Clock2.currentSeconds();
+            default:
+                return 0L;
+        }
+    }
     public static Object r(int id, Object... args) {
         switch (id) {
+            case -1373564926: // MixedLookupsPrimary.resolveTrackerWithContext(p, Context)
+                return com.my.tracker.obfuscated.PurchaseTracker.create((com.my.tracker.obfuscated.EventDispatcher) args[0], (android.content.Context) args[1]);
+            case 1368797438: // MessageBridge.getNaverLoginHelper()
+                try {
+                    java.lang.reflect.Field field = com.navercorp.navergamesdk.nidadapter.NaverLoginHelper.class.getDeclaredField("instance");
+                    field.setAccessible(true);
+                    return field.get(null);
+                } catch (ReflectiveOperationException e) {
+                    return null;
+                }
             case -853928488: // DispatchHelpersA.getMainLooper()
                 return android.os.Looper.getMainLooper();
             default:
@@ -88,7 +219,21 @@ public final class NativeBridge {
     }
     public static double ratio(int id, Object... args) { return 0d; }
     public static void run(int id, Object... args) {}
-    public static void t(int id, Object... args) {}
+    public static void t(int id, Object... args) {
+        switch (id) {
+            case 630123330: // SystemCalls.setTracker(a_2): SessionTracker.reportSession(), private
+                try {
+                    java.lang.reflect.Method method = com.my.tracker.obfuscated.SessionTracker.class.getDeclaredMethod("reportSession");
+                    method.setAccessible(true);
+                    method.invoke(args[0]);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            default:
+                return;
+        }
+    }
     public static int tally(int id, Object... args) { return 0; }
     public static boolean test(int id, Object... args) { return false; }
     public static boolean testStatic(int id, Object... args) { return false; }

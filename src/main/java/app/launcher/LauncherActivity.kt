@@ -14,6 +14,10 @@ import com.navercorp.nng.android.sdk.R
  * ids from res/values and calls nothing else.
  */
 class LauncherActivity : Activity() {
+    /** The started tracker, which the game keeps for its tracking calls. */
+    var tracker: MyTrackerCore? = null
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.launcher)
@@ -27,6 +31,7 @@ class LauncherActivity : Activity() {
         }
         startPart("tracker") {
             MyTrackerCore.create(getString(R.string.launcher_tracker_key), TrackerSettings.create(), application)
+                .also { tracker = it }
                 .start(emptyList())
         }
         startPart("sync") { SyncManager.startInstance(this) }

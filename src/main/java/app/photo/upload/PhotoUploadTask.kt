@@ -45,9 +45,6 @@ class PhotoUploadTask(
     }
 
     public override fun onPrepare() {
-        // Cancels this task in stepwiseService before uploading; when stepwiseService is null
-        // nothing happens.
-        service?.cancelTask(task)
     }
 
     /**

@@ -13,7 +13,8 @@ import app.device.info.KeyboardPopup;
 import java.lang.ref.WeakReference;
 
 /**
- * A page of the page stack. Its content is built the first time it is attached to a window:
+ * A page of the page stack. Its content is built when it is added to its container (or else
+ * the first time it is attached to a window):
  * onCreateContent, createView, onViewReady, then the pending object is handed to onPendingObject.
  */
 public abstract class BaseFrameView extends FrameLayout {
@@ -29,9 +30,10 @@ public abstract class BaseFrameView extends FrameLayout {
     public KeyboardPopup keyboardDetector;
 
     /**
-     * The container this page was added to.
+     * The container this page was added to. The content is built once the page is in its
+     * container: the stack resumes its top page before the popup's window attaches it.
      */
-    public ViewGroup parentView;
+    private ViewGroup parentView;
 
     /**
      * Told about the page count and position, and about the indicator's visibility.
@@ -126,9 +128,23 @@ public abstract class BaseFrameView extends FrameLayout {
         return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
+    public ViewGroup getParentView() {
+        return parentView;
+    }
+
+    public void setParentView(ViewGroup parentView) {
+        this.parentView = parentView;
+        createContent();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        createContent();
+        onAttached();
+    }
+
+    private void createContent() {
         if (!contentCreated) {
             contentCreated = true;
             onCreateContent(null);
@@ -139,7 +155,6 @@ public abstract class BaseFrameView extends FrameLayout {
                 keyboardDetector.getListeners().add(new WeakReference<>(keyboardListener));
             }
         }
-        onAttached();
     }
 
     @Override

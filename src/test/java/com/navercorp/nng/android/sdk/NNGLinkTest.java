@@ -1,0 +1,160 @@
+package com.navercorp.nng.android.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.api.ServiceFactory;
+import app.board.ui.LoungeDialogs;
+import app.device.info.CountryCode;
+import app.device.info.DisplayInfo;
+import app.launcher.LauncherActivity;
+import app.login.GameIdLoginAction;
+import app.login.LoginHolder;
+import app.login.config.PlatformRegistry;
+import app.permission.screenshot.ScreenshotDetector;
+import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter;
+import com.navercorp.nid.NaverIdLoginSDK;
+import com.navercorp.nid.oauth.NidOAuthLoginState;
+
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * NNGLink's set-up calls as a game makes them, from the launcher. initModule stops where the
+ * telephony service's name is a hidden string (CountryCode.resolveCountry), so what it does after
+ * that (lifecycle tracker, event log client, app-start event) is not reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NNGLinkTest {
+    private final PlatformRegistry registry = LoginHolder.INSTANCE.getPlatforms();
+
+    @Before
+    public void forgetEarlierSetUp() {
+        // The SDK keeps its set-up in process-wide objects; each test starts from a fresh process's.
+        registry.getPlatforms().clear();
+        registry.setEnabled(false);
+        LoginHolder.INSTANCE.setGameId(null);
+        NaverIdLoginSDK.INSTANCE.logout();
+    }
+
+    private static Activity launch() {
+        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void assertStoppedIn(Class<?> owner, Throwable e) {
+        assertEquals(owner.getName(), e.getStackTrace()[0].getClassName());
+    }
+
+    @Test
+    public void initModuleStoresTrimmedCredentialsAndSetsUpLoginUntilTheHiddenTelephonyName() {
+        assertFalse(NNGLink.checkInitialized());
+        Activity activity = launch();
+        ShadowLog.LogItem stop = ShadowLog.getLogsForTag(LauncherActivity.TAG).get(0);
+        assertEquals("community SDK stopped", stop.msg);
+        assertStoppedIn(CountryCode.class, stop.throwable);
+
+        try {
+            NNGLink.initModule(activity, " 7 ", "\tclient ", " secret\n");
+            fail("initModule went past the hidden telephony service name");
+        } catch (NullPointerException e) {
+            assertStoppedIn(CountryCode.class, e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NNGLink.checkInitialized());
+        PlatformRegistry.PlatformConfig config = registry.getDefaultPlatform();
+        assertEquals("7", config.getPlatformId());
+        assertEquals("client", config.getClientId());
+        assertEquals("secret", config.getClientSecret());
+        // The login adapter set up the sign-in SDK, logged out.
+        assertEquals(NidOAuthLoginState.NEED_LOGIN, NaverIdLoginSDK.INSTANCE.getState());
+        assertNotNull(DisplayInfo.instance);
+        assertSame(activity.getApplicationContext(), LoginHolder.INSTANCE.getContext());
+    }
+
+    @Test
+    public void setUpCallsAnswerAfterInitModule() {
+        Activity activity = launch();
+        assertTrue(NNGLink.checkInitialized());
+        assertFalse(NNGLink.getSdkVersionName().isEmpty());
+        // Once initialised, the country is not asked of the telephony service again: the locale answers.
+        assertEquals(Locale.getDefault().getCountry().toUpperCase(Locale.ROOT), NNGLink.getCountryCode(activity));
+
+        NNGCallbackListener listener = new NNGCallbackListener() {};
+        NNGLink.setSdkLoadListener(listener);
+        assertSame(listener, LoungeDialogs.INSTANCE.getCallbackListener());
+
+        NNGLink.enableScreenShotDetector(false);
+        assertFalse(ScreenshotDetector.Companion.getEnabled());
+        NNGLink.enableScreenShotDetector(true);
+        assertTrue(ScreenshotDetector.Companion.getEnabled());
+
+        NaverLoginAdapter.Companion.login(activity, null);
+        assertTrue(NaverLoginAdapter.Companion.isLogin(activity));
+        NNGLink.logout(activity);
+        assertFalse(NaverLoginAdapter.Companion.isLogin(activity));
+        assertSame(activity, LoungeDialogs.INSTANCE.getCurrentActivity());
+
+        NNGLink.finishSdk();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, LoungeDialogs.INSTANCE.getCurrentDialog());
+    }
+
+    @Test
+    public void getCountryCodeBeforeInitModuleAsksTheTelephonyServiceByItsHiddenName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            NNGLink.getCountryCode(activity);
+            fail("the telephony service was found under a hidden name");
+        } catch (NullPointerException e) {
+            assertStoppedIn(CountryCode.class, e);
+        }
+    }
+
+    @Test
+    public void putGameIdKeepsTheIdWhileLoggedOutAndTheLoginActionSendsTheKeptOne() {
+        Activity activity = launch();
+        NNGLink.putGameId(activity, "game-1");
+        assertEquals("game-1", LoginHolder.INSTANCE.getGameId());
+
+        // Logging in runs the login process, which asks for the user at a hidden URL and stops.
+        NaverLoginAdapter.Companion.login(activity, null);
+        assertTrue(NaverLoginAdapter.Companion.isLogin(activity));
+        // The login action sends the kept id: the request stops where the base URL is hidden.
+        try {
+            new GameIdLoginAction(activity).invoke(true);
+            fail("the game id was not sent");
+        } catch (IllegalArgumentException e) {
+            assertCalledFrom(ServiceFactory.class, e);
+        }
+        // Logged in, putGameId sends at once, up to the same stop.
+        try {
+            NNGLink.putGameId(activity, "game-2");
+            fail("the game id was not sent");
+        } catch (IllegalArgumentException e) {
+            assertCalledFrom(ServiceFactory.class, e);
+        }
+    }
+
+    private static void assertCalledFrom(Class<?> owner, Throwable e) {
+        for (StackTraceElement element : e.getStackTrace()) {
+            if (element.getClassName().equals(owner.getName())) return;
+        }
+        fail(owner.getSimpleName() + " is not on the path of " + e);
+    }
+}
