@@ -22,7 +22,14 @@ public final class NativeBridge {
     public static byte callByte(int id, Object... args) { return (byte) 0; }
     public static double callDouble(int id, Object... args) { return 0d; }
     public static float callFloat(int id, Object... args) { return 0f; }
-    public static int callInt(int id, Object... args) { return 0; }
+    public static int callInt(int id, Object... args) {
+        switch (id) {
+            case 616203547: // SecurityAdapters.getSizeCount(Object): size of the pending permission types (SparseArray) in LifecycleHostFragment
+                return ((android.util.SparseArray<?>) args[0]).size();
+            default:
+                return 0;
+        }
+    }
     public static int callIntStatic(int id, Object... args) { return 0; }
     public static long callLong(int id, Object... args) { return 0L; }
     public static Object callObject(int id, Object... args) { return null; }
@@ -38,6 +45,9 @@ public final class NativeBridge {
     public static void callStatus(int id, Object... args) {}
     public static void callVoid(int id, Object... args) {
         switch (id) {
+            case -626322654: // ProtoAccessors.onLifecycleEvent(Object, Lifecycle.Event): LifecycleHostFragment.onResume moves its registry
+                ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
+                return;
             case 2087864865: // RequestBridge.recycle(Object): SensorTracker runs its start task
                 ((Runnable) args[0]).run();
                 return;
@@ -157,6 +167,9 @@ public final class NativeBridge {
     public static void invokeVirtualVoid(int id, Object... args) {}
     public static void invokeVoid(int id, Object... args) {
         switch (id) {
+            case 966427260: // MessageAccess.runVoidWithEvent(Object, Lifecycle.Event): LifecycleHostFragment.onPause moves its registry
+                ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
+                return;
             case -1905614232: // ObjectCasts.dispatchWithCallbacks(CapturedState, Map, onSuccess, onError)
                 ((app.api.jackpot.CapturedState) args[0]).sendMap((java.util.Map) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function1) args[3]);
                 return;
@@ -218,7 +231,15 @@ public final class NativeBridge {
         }
     }
     public static double ratio(int id, Object... args) { return 0d; }
-    public static void run(int id, Object... args) {}
+    public static void run(int id, Object... args) {
+        switch (id) {
+            case 1732977490: // LifecycleBridge.dispatchLifecycle(Object, Lifecycle.Event): LifecycleHostFragment.onCreate moves its registry
+                ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
+                return;
+            default:
+                return;
+        }
+    }
     public static void t(int id, Object... args) {
         switch (id) {
             case 630123330: // SystemCalls.setTracker(a_2): SessionTracker.reportSession(), private

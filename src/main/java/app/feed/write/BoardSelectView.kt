@@ -508,7 +508,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
                 val feedDraft = it.getParcelableExtra<FeedDraft>(DraftKeys.getDraftExtraKey())
                 val error = it.getStringExtra(StringsH.decodeStringCo())
                 when (messageType) {
-                    TaskMessage.MessageType.START -> {
+                    TaskMessage.MessageType.CANCEL -> {
                         PopupManager.dismiss2()
                     }
                     TaskMessage.MessageType.FEED_WRITE_DONE -> {

@@ -9,7 +9,6 @@ import android.widget.PopupWindow
 import app.api.client.interceptor.log.Logger2
 import app.popup.stack.StackDialog
 import app.popup.stack.LifecycleHostFragment
-import app.strings10.ConstantStrings
 import app.strings2.StringDecoder
 import java.lang.ref.WeakReference
 
@@ -41,7 +40,7 @@ object PopupManager {
         try {
             val popup = LoadingPopup(activity, dismissWhenTouchOutside)
             popup.dismissListener = listener
-            val hostFragment = activity.fragmentManager.findFragmentByTag(ConstantStrings.hostFragmentTag())
+            val hostFragment = activity.fragmentManager.findFragmentByTag(cg.d.ci())
             // The popup is shown only over a StackDialog that is the last observer; otherwise it is
             // created but not shown, and pending stays true.
             if (hostFragment != null && hostFragment is LifecycleHostFragment &&

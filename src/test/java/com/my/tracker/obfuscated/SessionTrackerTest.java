@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 
 import app.launcher.LauncherActivity;
-import app.strings3.PrimaryStrings;
 
 import java.time.Duration;
 
@@ -24,26 +20,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSensor;
 
 /**
  * Activity starts and stops make the sessions; the session's end is timed out on the main thread,
- * and the sensor window follows the start. The sensor service's name is a hidden string
- * (SensorCollector.create), so these tests put the service under that name before the launch.
+ * and the sensor window follows the start (it stops where the sensor service's name is a hidden
+ * string, SensorCollector.create: see TrackerStartTest).
  * The session tracker reads the wall clock, which a test cannot move: where time away matters, the
  * times it stored are moved back instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTrackerTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-    private final Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
 
     @Before
-    public void putTheSensorServiceUnderItsHiddenName() throws Exception {
+    public void forgetEarlierStart() throws Exception {
         TrackerLaunch.forgetEarlierStart();
-        shadowOf(sensors).addSensor(light);
-        shadowOf(app).setSystemService(PrimaryStrings.decodeStringBz(), sensors);
     }
 
     private static void idleFor(int seconds) {
@@ -55,19 +46,14 @@ public class SessionTrackerTest {
     }
 
     @Test
-    public void lifecycleMakesTheSessionAndTheSensorWindow() throws Exception {
+    public void lifecycleMakesTheSession() throws Exception {
         ActivityController<LauncherActivity> launcher = TrackerLaunch.launch();
         MyTrackerCore core = TrackerLaunch.core(launcher);
         SessionTracker sessions = core.activity;
         assertTrue(sessions.endScheduled.get());
         assertTrue(endPending(sessions));
-        // The sensor window: the sensors are read for 20 s.
-        assertTrue(shadowOf(sensors).hasListener(core.sessions.sensorCollector, light));
-        idleFor(20);
-        assertFalse(shadowOf(sensors).hasListener(core.sessions.sensorCollector));
-
         // After the 900 s timeout the session's end sends what is stored and is put back.
-        idleFor(881);
+        idleFor(901);
         assertTrue(endPending(sessions));
 
         // The last activity stops: no end is pending, and the stop time is stored for the next
@@ -111,18 +97,19 @@ public class SessionTrackerTest {
     }
 
     @Test
-    public void theSensorWindowOpensOnlyWithinThreeDaysOfTheInstall() throws Exception {
+    public void anActivityReportedByTheGameStartsTheSession() throws Exception {
+        ActivityController<LauncherActivity> launcher = TrackerLaunch.launch();
+        MyTrackerCore core = TrackerLaunch.core(launcher);
+        launcher.pause().stop();
+        core.trackActivity(launcher.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(core.activity.endScheduled.get());
+    }
+
+    @Test
+    public void withoutAStoredInstallTimeTheSensorWindowIsNotStarted() throws Exception {
         TrackerLaunch.launch();
-        TrackerPreferences prefs = TrackerPreferences.getInstance(app);
-
-        // A later start with the same build starts the window from the stored install time.
-        prefs.putTimestamp(Clock2.currentSeconds() - 259_201);
-        MyTrackerCore late = TrackerLaunch.core(TrackerLaunch.launch());
-        assertEquals(2, late.sessions.attempts.get());
-        assertFalse(shadowOf(sensors).hasListener(late.sessions.sensorCollector));
-
-        // No stored time: the window is not started at all.
-        prefs.putTimestamp(0);
+        TrackerPreferences.getInstance(app).putTimestamp(0);
         MyTrackerCore none = TrackerLaunch.core(TrackerLaunch.launch());
         assertEquals(0, none.sessions.attempts.get());
     }

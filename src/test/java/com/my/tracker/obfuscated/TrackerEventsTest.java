@@ -2,14 +2,10 @@ package com.my.tracker.obfuscated;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.my.tracker.ads.AdEvent;
 import com.my.tracker.miniapps.MiniAppEvent;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
@@ -48,18 +44,17 @@ public class TrackerEventsTest {
     @Test
     public void eventsOfTheStartedCoreReachTheDispatcherWhichHasNoStore() throws Exception {
         MyTrackerCore core = TrackerLaunch.core(TrackerLaunch.launch());
-        long sessionEnd = core.activity.endTime;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // A stored event has the session's end put back, which sets endTime anew.
+        core.activity.endTime = 0;
 
         trackEveryKind(core);
         TrackerLaunch.drain();
 
         // Every call passed the start check.
         assertEquals(0, notStartedWarnings());
-        // No sender: each was dropped, so none asked the session tracker to put the session's end
-        // back, as a stored event does.
+        // No sender: each was dropped, and none had the session's end put back.
         assertNull(core.tracker.sender);
-        assertEquals(sessionEnd, core.activity.endTime);
+        assertEquals(0, core.activity.endTime);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.my.tracker.obfuscated;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.os.Looper;
 import app.launcher.LauncherActivity;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,6 +34,7 @@ final class TrackerLaunch {
      * objects; each test starts from a fresh process's.
      */
     static void forgetEarlierStart() throws Exception {
+        thrown.clear();
         drain();
         Field preferences = TrackerPreferences.class.getDeclaredField("instance");
         preferences.setAccessible(true);
@@ -53,7 +58,31 @@ final class TrackerLaunch {
     }
 
     /**
-     * Runs what the tracker's threads and the main thread have queued, until all are idle.
+     * What a task on one of the tracker's threads threw; such a throw would otherwise only end the
+     * thread.
+     */
+    private static final List<Throwable> thrown = new CopyOnWriteArrayList<>();
+
+    static {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            for (StackTraceElement at : error.getStackTrace()) {
+                if (at.getClassName().startsWith("com.my.tracker.")) {
+                    thrown.add(error);
+                    break;
+                }
+            }
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            } else {
+                error.printStackTrace();
+            }
+        });
+    }
+
+    /**
+     * Runs what the tracker's threads and the main thread have queued, until all are idle; none of
+     * the tracker's tasks may have thrown.
      */
     static void drain() throws InterruptedException {
         for (int round = 0; round < 4; round++) {
@@ -62,6 +91,7 @@ final class TrackerLaunch {
             await(MainThreadExecutor::executeNetwork);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     private static void await(Executor executor) throws InterruptedException {
