@@ -6,8 +6,8 @@ public final class CryptoBridge {
     private CryptoBridge() {
     }
 
-    /** Dismisses the dialog. */
+    /** Shows the dialog again (the lounge popup, hidden while the app was in the background). */
     public static void disposeObject(Dialog dialog) {
-        dialog.dismiss();
+        dialog.show();
     }
 }

@@ -1,8 +1,14 @@
 package app.launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.board.ui.LoungeDialogs;
+import com.navercorp.nng.android.sdk.NNGLink;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +18,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's start command: builds LauncherActivity through create, start and resume under
- * Robolectric and prints what it shows, and where a part of the start stopped.
+ * Robolectric and prints what it shows, and where a part of the start stopped; then opens the
+ * popup with the home page the way a game does (NNGLink.startHome) and prints it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRun {
@@ -26,6 +33,17 @@ public class LauncherRun {
             StackTraceElement at = t.getStackTrace().length > 0 ? t.getStackTrace()[0] : null;
             System.out.println("== " + item.msg + ": " + t + (at == null ? "" : " at " + at));
         }
+        // The popup with the home page, as a game opens it after the launcher; the banner request
+        // stops at ServiceFactory.createService (the server address is a hidden string).
+        try {
+            NNGLink.startHome(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (IllegalArgumentException stop) {
+            System.out.println("== startHome stopped: " + stop + " at " + stop.getStackTrace()[3]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== NNGLink.startHome shows the popup:");
+        print(LoungeDialogs.INSTANCE.getCurrentDialog().getWindow().getDecorView(), "  ");
     }
 
     static void print(View view, String indent) {

@@ -5,7 +5,7 @@ import app.api.client.ServiceConfig
 import app.api.client.service.ApiService
 import app.board.network.ApiCallWrapper
 import com.navercorp.nng.android.sdk.api.entity.community.Boards
-import com.navercorp.nng.android.sdk.api.entity.community.FeedList
+import com.navercorp.nng.android.sdk.api.entity.community.SimpleFeed
 import com.navercorp.nng.android.sdk.api.entity.community.FeedSimpleWriteParam
 import com.navercorp.nng.android.sdk.api.entity.community.FeedWriteResponse
 import net.ellazo.client.NaverNetworkConfig
@@ -30,7 +30,7 @@ interface ApiServices {
     fun fetchGuestBoards(@Query("platformId") platformId: String): ApiCallWrapper<Boards>
 
     @GET(".")
-    fun fetchFeeds(@Query("platformId") platformId: String): ApiCallWrapper<FeedList>
+    fun fetchFeeds(@Query("platformId") platformId: String): ApiCallWrapper<List<SimpleFeed>>
 
     companion object : ApiService<ApiServices> {
         override fun mode(): UriScheme = UriScheme.HTTPS

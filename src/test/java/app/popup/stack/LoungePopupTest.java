@@ -1,0 +1,198 @@
+package app.popup.stack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.api.ServiceFactory;
+import app.banner.BannerFragment;
+import app.banner.BoardFeedFragment;
+import app.board.ui.BoardAuthorityFetcher;
+import app.board.ui.LoungeDialogs;
+import app.board.ui.OpenUrlAction;
+import app.launcher.LauncherActivity;
+import app.permission.screenshot.ScreenshotDetector;
+import com.navercorp.nng.android.sdk.NNGLink;
+import com.navercorp.nng.android.sdk.R;
+import com.navercorp.nng.android.sdk.ui.WebViewFragment;
+import app.sdk.lib.core.board.SorrySuccessCallback;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The lounge popup as a game opens it from the launcher through NNGLink: each screen signs in,
+ * opens the popup with its page and stops where the page's request needs the hidden server address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoungePopupTest {
+    private static final String NOTICE = "https://notice.invalid/";
+    private ActivityController<LauncherActivity> launcher;
+
+    /** The sign-in stand-in runs the screens' blocks in a coroutine, whose throws end here. */
+    private static final List<Throwable> uncaught = new ArrayList<>();
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void catchTheSignInsThrows() {
+        handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+    }
+
+    @After
+    public void restoreTheHandler() {
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        uncaught.clear();
+    }
+
+    @Before
+    @After
+    public void forgetEarlierRuns() {
+        LoungeDialogs.INSTANCE.setCurrentDialog(null);
+        LoungeDialogs.INSTANCE.setCurrentActivity(null);
+        ScreenshotDetector.Companion.setScreenshotObserver(null);
+        ScreenshotDetector.Companion.setPreviewDialog(null);
+    }
+
+    private LauncherActivity launch() {
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher.get();
+    }
+
+    /** Runs the main looper into the page's request, which stops where the server address is parsed. */
+    static void idleToTheStop(Class<?> caller) {
+        Throwable stop = null;
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (IllegalArgumentException e) {
+            stop = e;
+        }
+        if (stop == null && !uncaught.isEmpty()) stop = uncaught.remove(0);
+        assertTrue(stop instanceof IllegalArgumentException);
+        assertStoppedAtTheServerAddress(stop, caller);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void assertStoppedAtTheServerAddress(Throwable stop, Class<?> caller) {
+        StackTraceElement[] trace = stop.getStackTrace();
+        for (int i = 0; i < trace.length - 1; i++) {
+            if (trace[i].getClassName().equals(ServiceFactory.class.getName())
+                && trace[i].getMethodName().equals("createService")) {
+                assertEquals(caller.getName(), trace[i + 1].getClassName());
+                return;
+            }
+        }
+        fail("not stopped in ServiceFactory.createService: " + stop);
+    }
+
+    static PopupDialog popup() {
+        PopupDialog dialog = LoungeDialogs.INSTANCE.getCurrentDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    static Object topPage() {
+        ViewGroup frame = popup().contentFrame;
+        return frame.getChildAt(frame.getChildCount() - 1);
+    }
+
+    @Test
+    public void startHomeOpensThePopupWithTheBannerPageWhoseRequestStops() {
+        NNGLink.startHome(launch());
+        idleToTheStop(BannerFragment.class);
+        assertTrue(topPage() instanceof BannerFragment);
+    }
+
+    @Test
+    public void startBoardOpensThePopupWithTheBoardsFeedListWhoseRequestStops() {
+        NNGLink.startBoard(launch(), 7);
+        idleToTheStop(app.sdk.lib.core.board.network.feed.FeedDetail.class);
+        assertTrue(topPage() instanceof BoardFeedFragment);
+    }
+
+    @Test
+    public void startFeedAsksForTheBoardsAuthorityFirstAndStopsThere() {
+        NNGLink.startFeed(launch(), 42L, false);
+        idleToTheStop(app.sdk.lib.core.board.network.feed.FeedDetail.class);
+        assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+    }
+
+    /**
+     * startSorry up to its stop, then the notice URL handed to the stopped request's callback as
+     * the server's answer would be.
+     */
+    private static void noticeArrives(LauncherActivity activity) {
+        NNGLink.startSorry(activity);
+        idleToTheStop(NNGLink.class);
+        new SorrySuccessCallback(new OpenUrlAction(activity)).onSuccess(NOTICE); // past the stop
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startSorryStopsAtTheNoticeRequestAndItsAnswerOpensTheNoticePage() {
+        noticeArrives(launch());
+        assertTrue(topPage() instanceof WebViewFragment);
+        assertEquals(1, popup().getStackHistory().getStack().size());
+    }
+
+    @Test
+    public void backPopsAPageThenDismissesAndCloseDismisses() {
+        LauncherActivity activity = launch();
+        noticeArrives(activity);
+        noticeArrives(activity);
+        PopupDialog dialog = popup();
+        assertEquals(2, dialog.getStackHistory().getStack().size());
+
+        dialog.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dialog.getStackHistory().getStack().size());
+        assertEquals(1, dialog.contentFrame.getChildCount());
+        assertTrue(dialog.isShowing());
+
+        dialog.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+
+        noticeArrives(activity);
+        PopupDialog second = popup();
+        second.findViewById(R.id.close_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(second.isShowing());
+        assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+    }
+
+    @Test
+    public void thePopupHidesInTheBackgroundAndComesBackWithTheApp() {
+        LauncherActivity activity = launch();
+        // initModule stops at CountryCode.resolveCountry (hidden telephony service name) before it
+        // registers the lifecycle tracker.
+        NNGLink.initLifecycleTracker(activity);
+        noticeArrives(activity);
+        PopupDialog dialog = popup();
+
+        launcher.pause().stop();
+        assertFalse(dialog.isShowing());
+
+        launcher.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(dialog.isShowing());
+        assertEquals(dialog, LoungeDialogs.INSTANCE.getCurrentDialog());
+    }
+}
