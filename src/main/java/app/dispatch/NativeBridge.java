@@ -32,7 +32,16 @@ public final class NativeBridge {
     }
     public static int callIntStatic(int id, Object... args) { return 0; }
     public static long callLong(int id, Object... args) { return 0L; }
-    public static Object callObject(int id, Object... args) { return null; }
+    public static Object callObject(int id, Object... args) {
+        switch (id) {
+            case -2028272459: // CallDispatcher.iteratorOf(target)
+                return ((java.lang.Iterable<?>) args[0]).iterator();
+            case 1965635463: // ObjectCasts.getImageView(popupActivity): its back button
+                return ((app.popup.stack.PopupActivity) args[0]).backButton;
+            default:
+                return null;
+        }
+    }
     public static Object callObjectStatic(int id, Object... args) { return null; }
     public static Object callStatic(int id, Object... args) { return null; }
     public static boolean callStaticBoolean(int id, Object... args) { return false; }
@@ -45,6 +54,9 @@ public final class NativeBridge {
     public static void callStatus(int id, Object... args) {}
     public static void callVoid(int id, Object... args) {
         switch (id) {
+            case 685308810: // ValueCalls.dispatchVoid(dialog): WebChromeDelegate.onJsAlert shows the alert it built
+                ((android.app.Dialog) args[0]).show();
+                return;
             case -626322654: // ProtoAccessors.onLifecycleEvent(Object, Lifecycle.Event): LifecycleHostFragment.onResume moves its registry
                 ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
                 return;
@@ -66,6 +78,12 @@ public final class NativeBridge {
     public static long g(int id, Object... args) { return 0L; }
     public static Object h(int id, Object... args) {
         switch (id) {
+            case 1932435839: // RequestCasts.asIndicatorView(popupActivity): its indicator
+                return ((app.popup.stack.PopupActivity) args[0]).indicatorView;
+            case 1301571017: // BuilderCasts.asConfigHolder(popupActivity): its page stack
+                return ((app.popup.stack.PopupActivity) args[0]).viewStackManager;
+            case 1833077673: // DispatchHelpersA.castToIntent(activity)
+                return ((android.app.Activity) args[0]).getIntent();
             case 1542281342: // AndroidReflect.newIntentWithExtra(Intent, String, Parcelable): puts the draft into the step report
                 return ((android.content.Intent) args[0]).putExtra((String) args[1], (android.os.Parcelable) args[2]);
             default:
@@ -167,6 +185,12 @@ public final class NativeBridge {
     public static void invokeVirtualVoid(int id, Object... args) {}
     public static void invokeVoid(int id, Object... args) {
         switch (id) {
+            case -267414708: // ObjectInvoker.setFlag(target, flag)
+                ((android.view.View) args[0]).setEnabled((Boolean) args[1]);
+                return;
+            case 1735147691: // ServiceAccessors.setCount(activity, layoutId): the content view
+                ((android.app.Activity) args[0]).setContentView((Integer) args[1]);
+                return;
             case 966427260: // MessageAccess.runVoidWithEvent(Object, Lifecycle.Event): LifecycleHostFragment.onPause moves its registry
                 ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
                 return;
@@ -180,6 +204,12 @@ public final class NativeBridge {
     public static void invokeVoidWith(int id, Object... args) {}
     public static void j(int id, Object... args) {
         switch (id) {
+            case -1592217596: // MixedLookupsQuaternary.loadWebViewUrl(listener, view, url): PageWebViewClient.onPageFinished tells the listener
+                ((app.feed.list.FullscreenListener) args[0]).onPageFinished((android.webkit.WebView) args[1], (String) args[2]);
+                return;
+            case 1049534987: // ServiceCasts.setPair(page, data): the page data
+                ((app.popup.stack.BaseFrameView) args[0]).pendingObject = args[1];
+                return;
             case -1415458372: // ReportDispatch.setDeadline(Object, long): SensorTracker.enforceLimits(long), private
                 try {
                     java.lang.reflect.Method method = com.my.tracker.obfuscated.SensorTracker.class.getDeclaredMethod("enforceLimits", long.class);
@@ -233,6 +263,9 @@ public final class NativeBridge {
     public static double ratio(int id, Object... args) { return 0d; }
     public static void run(int id, Object... args) {
         switch (id) {
+            case -686600566: // MiscAccessors.applyFunction(pageStack, builderStep): pushes the page
+                ((app.popup.stack.PageStack) args[0]).pushPage((kotlin.jvm.functions.Function1<app.popup.stack.PageStack.Builder, kotlin.Unit>) args[1]);
+                return;
             case 1732977490: // LifecycleBridge.dispatchLifecycle(Object, Lifecycle.Event): LifecycleHostFragment.onCreate moves its registry
                 ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
                 return;

@@ -139,6 +139,7 @@ class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, Fulls
         LoungeDialogs.fragmentRef = WeakReference<Activity>(this)
         this.viewStackManager = PageStack(this.lifecycleRegistry)
         this.viewStackManager.listeners.add(this)
+        this.lifecycleRegistry.addObserver(this.viewStackManager.asObserver())
         MixedInvokers.dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_CREATE)
         this.initViews()
         val stringExtra = ProtoCalls.callIntent(this).getStringExtra(DecodedStringsOne.bz())

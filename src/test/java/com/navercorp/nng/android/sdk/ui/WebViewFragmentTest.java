@@ -1,0 +1,71 @@
+package com.navercorp.nng.android.sdk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+
+import app.board.ui.LoungeDialogs;
+import app.board.ui.OpenUrlAction;
+import app.feed.list.PageWebViewClient;
+import app.feed.list.WebChromeDelegate;
+import app.launcher.LauncherActivity;
+import phrase.BridgeNameText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * A web page of the lounge popup, opened from the launcher the way a notice's answer opens it
+ * (startSorry's request stops at the hidden server address, so the URL is the test's own).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+    static final String PAGE = "https://page.invalid/notice";
+
+    @Before
+    @After
+    public void forgetEarlierRuns() {
+        LoungeDialogs.INSTANCE.setCurrentDialog(null);
+        LoungeDialogs.INSTANCE.setCurrentActivity(null);
+        LoungeDialogs.INSTANCE.setLoginDialog(null);
+        LoungeDialogs.INSTANCE.setFlagPending(false);
+    }
+
+    /** Launches the app and opens PAGE in the popup; returns the page. */
+    public static WebViewFragment openPage() {
+        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        new OpenUrlAction(activity).invoke(PAGE);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup frame = LoungeDialogs.INSTANCE.getCurrentDialog().contentFrame;
+        return (WebViewFragment) frame.getChildAt(frame.getChildCount() - 1);
+    }
+
+    @Test
+    public void theOpenedPageLoadsItsUrlWithCookiesAndTheJsBridge() {
+        WebViewFragment page = openPage();
+        ShadowWebView web = shadowOf((android.webkit.WebView) page.webView);
+        assertEquals(PAGE, web.getLastLoadedUrl());
+        assertTrue(web.getWebViewClient() instanceof PageWebViewClient);
+        assertTrue(web.getWebChromeClient() instanceof WebChromeDelegate);
+        assertTrue(page.webView.getSettings().getJavaScriptEnabled());
+        assertTrue(CookieManager.getInstance().acceptCookie());
+
+        // The page's script turns pull-to-refresh off through the bridge.
+        WebViewFragment.SwipeRefreshBridge bridge = (WebViewFragment.SwipeRefreshBridge)
+            web.getJavascriptInterface(BridgeNameText.get());
+        bridge.enableSwipeRefresh(false);
+        assertFalse(page.swipeLayout.isEnabled());
+    }
+}
