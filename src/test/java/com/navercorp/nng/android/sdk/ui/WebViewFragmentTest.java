@@ -2,6 +2,7 @@ package com.navercorp.nng.android.sdk.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import app.board.ui.OpenUrlAction;
 import app.feed.list.PageWebViewClient;
 import app.feed.list.WebChromeDelegate;
 import app.launcher.LauncherActivity;
+import caption.GuestUrlPrefix;
 import phrase.BridgeNameText;
+import token.LandingUrlSuffix;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
-    static final String PAGE = "https://page.invalid/notice";
+    public static final String PAGE = "https://page.invalid/notice";
 
     @Before
     @After
@@ -67,5 +70,18 @@ public class WebViewFragmentTest {
             web.getJavascriptInterface(BridgeNameText.get());
         bridge.enableSwipeRefresh(false);
         assertFalse(page.swipeLayout.isEnabled());
+    }
+
+    /** A sign-in landing page, once loaded, reloads the page it stood for, as a guest when logged out. */
+    @Test
+    public void aSignInLandingPageReloadsItsPageAsAGuestWhenItFinishes() {
+        WebViewFragment page = openPage();
+        // onPendingObject sets this only for a URL holding the hidden landing and sign-in markers
+        page.setOauthLandingUrl(PAGE);
+        page.webViewClient.onPageFinished(page.webView, "https://landing.invalid/");
+        assertEquals(GuestUrlPrefix.get() + PAGE + LandingUrlSuffix.get(),
+            shadowOf((android.webkit.WebView) page.webView).getLastLoadedUrl());
+        assertNull(page.getOauthLandingUrl());
+        assertEquals(PAGE, page.getFirstLoadingUrl());
     }
 }

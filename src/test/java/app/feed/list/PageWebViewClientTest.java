@@ -1,0 +1,61 @@
+package app.feed.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.board.ui.LoungeDialogs;
+import com.navercorp.nng.android.sdk.ui.WebViewFragment;
+import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A page's URL handlers, asked in turn as the page follows a link. */
+@RunWith(RobolectricTestRunner.class)
+public class PageWebViewClientTest {
+    @Before
+    @After
+    public void forgetEarlierRuns() {
+        LoungeDialogs.INSTANCE.setCurrentDialog(null);
+        LoungeDialogs.INSTANCE.setCurrentActivity(null);
+    }
+
+    private static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void anOtherAppsLinkLeavesThePageAsAnIntent() {
+        WebViewFragment page = WebViewFragmentTest.openPage();
+        String link = "market://details?id=game.invalid";
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page.webView, link));
+        Intent intent = nextStarted();
+        assertEquals(Uri.parse(link), intent.getData());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(WebViewFragmentTest.PAGE, shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    /**
+     * The phone handler claims the link, but IntentLauncher looks its method up by a hidden name,
+     * so it declines; no later handler takes it and the web view loads it itself.
+     */
+    @Test
+    public void aPhoneLinkStopsAtTheHiddenHandlerNameAndIsLeftToTheWebView() {
+        WebViewFragment page = WebViewFragmentTest.openPage();
+        assertFalse(page.webViewClient.shouldOverrideUrlLoading(page.webView, "tel:0100"));
+        assertNull(nextStarted());
+    }
+}
