@@ -8,7 +8,14 @@ package dispatch;
 public final class NativeBridge {
     private NativeBridge() {}
 
-    public static boolean invokeBool(int id, Object... args) { return false; }
+    public static boolean invokeBool(int id, Object... args) {
+        switch (id) {
+            case 2072579109: // MessageBridge.testObjectPresent(dialog): ShowWebViewAction shows the popup only when it is not showing
+                return ((android.app.Dialog) args[0]).isShowing();
+            default:
+                return false;
+        }
+    }
     public static boolean invokeBoolArgs(int id, Object... args) { return false; }
     public static int invokeInt(int id, Object... args) { return 0; }
     public static int invokeIntArgs(int id, Object... args) { return 0; }

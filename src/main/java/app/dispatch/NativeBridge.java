@@ -17,7 +17,14 @@ public final class NativeBridge {
         }
     }
     public static Object call(int id, Object... args) { return null; }
-    public static boolean callBoolean(int id, Object... args) { return false; }
+    public static boolean callBoolean(int id, Object... args) {
+        switch (id) {
+            case -378962701: // ResultHelper.invokeBooleanSeventh(pageStack): PopupActivity.onBackPressed lets its page stack handle back first
+                return ((app.popup.stack.PageStack) args[0]).handleBackPress();
+            default:
+                return false;
+        }
+    }
     public static boolean callBooleanStatic(int id, Object... args) { return false; }
     public static byte callByte(int id, Object... args) { return (byte) 0; }
     public static double callDouble(int id, Object... args) { return 0d; }
@@ -34,6 +41,10 @@ public final class NativeBridge {
     public static long callLong(int id, Object... args) { return 0L; }
     public static Object callObject(int id, Object... args) {
         switch (id) {
+            case -597689273: // ProtoBridge.unwrapValue(WeakReference): WebChromeDelegate.onHideCustomView reads the popup content
+                return ((java.lang.ref.Reference<?>) args[0]).get();
+            case -255608652: // Invoker.asWindow(popupActivity): its window, on a focus change
+                return ((android.app.Activity) args[0]).getWindow();
             case -2028272459: // CallDispatcher.iteratorOf(target)
                 return ((java.lang.Iterable<?>) args[0]).iterator();
             case 1965635463: // ObjectCasts.getImageView(popupActivity): its back button
@@ -54,6 +65,12 @@ public final class NativeBridge {
     public static void callStatus(int id, Object... args) {}
     public static void callVoid(int id, Object... args) {
         switch (id) {
+            case -1953550954: // sendIntValue(view, visibility): PopupActivity shows its back button
+                ((android.view.View) args[0]).setVisibility((Integer) args[1]);
+                return;
+            case 1329691619: // BidCasts.attachView(rootView, container): PopupActivity.resetPopupContainer takes the full-screen frame off its root
+                ((android.view.ViewGroup) args[0]).removeView((android.view.View) args[1]);
+                return;
             case 685308810: // ValueCalls.dispatchVoid(dialog): WebChromeDelegate.onJsAlert shows the alert it built
                 ((android.app.Dialog) args[0]).show();
                 return;
@@ -78,6 +95,8 @@ public final class NativeBridge {
     public static long g(int id, Object... args) { return 0L; }
     public static Object h(int id, Object... args) {
         switch (id) {
+            case -649948314: // ReflectionHelpers.asWebSettings(webView): WebChromeDelegate.isModernChromeAgent reads its user agent
+                return ((android.webkit.WebView) args[0]).getSettings();
             case 1932435839: // RequestCasts.asIndicatorView(popupActivity): its indicator
                 return ((app.popup.stack.PopupActivity) args[0]).indicatorView;
             case 1301571017: // BuilderCasts.asConfigHolder(popupActivity): its page stack
@@ -108,6 +127,10 @@ public final class NativeBridge {
     public static long invokeLong(int id, Object... args) { return 0L; }
     public static Object invokeObject(int id, Object... args) {
         switch (id) {
+            case -518865755: // ProtoCasts.toObject(WeakReference): WebChromeDelegate.onShowCustomView reads the popup content
+                return ((java.lang.ref.Reference<?>) args[0]).get();
+            case -652194854: // ReflectiveConfigInvokers.getView(window): its decor view, made immersive again on a focus change
+                return ((android.view.Window) args[0]).getDecorView();
             case 1875800884: // ConfigBridge.fromJson(MapJsonDeserializer, JsonElement)
                 return ((app.api.client.json.MapJsonDeserializer) args[0]).convert((com.google.gson.JsonElement) args[1]);
             default:
@@ -185,6 +208,12 @@ public final class NativeBridge {
     public static void invokeVirtualVoid(int id, Object... args) {}
     public static void invokeVoid(int id, Object... args) {
         switch (id) {
+            case 1083169080: // ReflectiveConfigInvokers.invokeVoidWithCount(view, visibility): PopupActivity hides its back button
+                ((android.view.View) args[0]).setVisibility((Integer) args[1]);
+                return;
+            case -288383204: // ProtoMessageOps.onLifecycleEvent(Object, Lifecycle.Event): PopupActivity.onDestroy moves its registry
+                ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
+                return;
             case -267414708: // ObjectInvoker.setFlag(target, flag)
                 ((android.view.View) args[0]).setEnabled((Boolean) args[1]);
                 return;
@@ -263,6 +292,12 @@ public final class NativeBridge {
     public static double ratio(int id, Object... args) { return 0d; }
     public static void run(int id, Object... args) {
         switch (id) {
+            case -1207998020: // ProtoBridge.closeValue(popupActivity): its close button ends the activity
+                ((android.app.Activity) args[0]).finish();
+                return;
+            case 538963902: // RenderingAccessors.clearAll(popupActivity): a page hidden, its back button and indicator follow the stack (as PopupDialog.onHidden does)
+                ((app.popup.stack.PopupActivity) args[0]).updateNavigationButtons();
+                return;
             case -686600566: // MiscAccessors.applyFunction(pageStack, builderStep): pushes the page
                 ((app.popup.stack.PageStack) args[0]).pushPage((kotlin.jvm.functions.Function1<app.popup.stack.PageStack.Builder, kotlin.Unit>) args[1]);
                 return;
@@ -275,6 +310,9 @@ public final class NativeBridge {
     }
     public static void t(int id, Object... args) {
         switch (id) {
+            case 1472964786: // FieldBridge.showFragment(webViewFragment): pull-to-refresh reloads the page
+                com.navercorp.nng.android.sdk.ui.WebViewFragment.reloadWebView((com.navercorp.nng.android.sdk.ui.WebViewFragment) args[0]);
+                return;
             case 630123330: // SystemCalls.setTracker(a_2): SessionTracker.reportSession(), private
                 try {
                     java.lang.reflect.Method method = com.my.tracker.obfuscated.SessionTracker.class.getDeclaredMethod("reportSession");

@@ -1,6 +1,7 @@
 package app.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 
 import app.board.ui.LoungeDialogs;
 import app.feed.list.BaseFeedViewHolder;
+import app.feed.list.FeedAdapter;
+import app.feed.list.FeedBlockViewHolder;
 import app.launcher.LauncherActivity;
 import app.permission.screenshot.ScreenshotDetector;
 import app.popup.stack.LoungePopupTest;
@@ -22,6 +25,7 @@ import com.navercorp.nng.android.sdk.api.entity.community.SimpleFeed;
 import android.widget.TextView;
 import net.ellazo.gson.GsonProvider;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -35,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BoardFeedTest {
     private static final String FEEDS =
-        "[{\"feed\":{\"feedId\":11,\"title\":\"One\",\"createdDate\":\"20240131235959\"},\"user\":{\"nickname\":\"A\"}},{\"feed\":{\"feedId\":12,\"title\":\"Two\"}}]";
+        "[{\"feed\":{\"feedId\":11,\"title\":\"One\",\"createdDate\":\"20240131235959\"},\"user\":{\"nickname\":\"A\"}},{\"feed\":{\"feedId\":12,\"title\":\"Two\"},\"user\":{\"nickname\":\"B\"}}]";
 
     @Before
     @After
@@ -74,6 +78,36 @@ public class BoardFeedTest {
         // Opening the feed asks for its board's authority first, which stops at the server address.
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, row.itemView::performClick);
         LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+    }
+
+    private static List<SimpleFeed> feeds(String json) {
+        return GsonProvider.INSTANCE.getMapGson().fromJson(json, new TypeToken<List<SimpleFeed>>() {}.getType());
+    }
+
+    @Test
+    public void theLastRowAsksForTheNextPageUntilAPageComesBackEmpty() {
+        BoardFeedFragment page = boardPage();
+        FeedAdapter adapter = page.getFeedAdapter();
+        new BoardFeedCallback(page, 1, true).onSuccess(feeds(FEEDS)); // past the stop: page 1's answer
+        BaseFeedViewHolder row = adapter.onCreateViewHolder(page.listView, 0);
+
+        // Binding the last row asks for page 2; while it loads, binding it again asks for nothing.
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> adapter.onBindViewHolder(row, 1));
+        LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        adapter.onBindViewHolder(row, 1);
+
+        // Page 2 is appended, a blocked user's feed in its own row; its last row asks for page 3.
+        new BoardFeedCallback(page, 2, false).onSuccess(feeds("[{\"feed\":{\"feedId\":13,\"title\":\"Three\"},\"user\":{\"nickname\":\"C\"}},{\"privateUserBlock\":true}]"));
+        assertEquals(4, adapter.getItemCount());
+        BaseFeedViewHolder blocked = adapter.onCreateViewHolder(page.listView, adapter.getItemViewType(3));
+        assertTrue(blocked instanceof FeedBlockViewHolder);
+        assertThrows(IllegalArgumentException.class, () -> adapter.onBindViewHolder(blocked, 3));
+
+        // An empty page 3 ends the paging.
+        new BoardFeedCallback(page, 3, false).onSuccess(Collections.emptyList());
+        assertFalse(page.getHasMore());
+        adapter.onBindViewHolder(blocked, 3);
+        assertEquals(4, adapter.getItemCount());
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -88,6 +89,19 @@ public class WebChromeDelegateTest {
         latestDialog().negativeButton.performClick();
         assertTrue(shadowOf(confirmResult).wasCancelled());
         assertTrue(confirm.isEmpty());
+    }
+
+    /**
+     * The page's own prompt dialog is only for a modern browser engine, told by a token in the user
+     * agent; the token is a hidden string, so the check fails and the prompt is left to WebView.
+     */
+    @Test
+    public void aPromptStopsAtTheHiddenBrowserTokenAndIsLeftToWebView() {
+        page.webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 15) Chrome/130.0 Mobile");
+        Dialog before = ShadowDialog.getLatestDialog();
+        assertFalse(page.webChromeClient.onJsPrompt(page.webView, WebViewFragmentTest.PAGE, "name?", "",
+            new JsPromptResult(r -> { })));
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     @Test

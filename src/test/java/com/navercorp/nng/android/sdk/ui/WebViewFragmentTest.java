@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import app.board.ui.LoungeDialogs;
 import app.board.ui.OpenUrlAction;
 import app.feed.list.PageWebViewClient;
@@ -70,6 +72,16 @@ public class WebViewFragmentTest {
             web.getJavascriptInterface(BridgeNameText.get());
         bridge.enableSwipeRefresh(false);
         assertFalse(page.swipeLayout.isEnabled());
+    }
+
+    @Test
+    public void pullingThePageDownReloadsIt() throws ReflectiveOperationException {
+        WebViewFragment page = openPage();
+        // the listener that the layout calls at the end of the pull gesture
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.swipeLayout)).onRefresh();
+        assertEquals(1, shadowOf((android.webkit.WebView) page.webView).getReloadInvocations());
     }
 
     /** A sign-in landing page, once loaded, reloads the page it stood for, as a guest when logged out. */
