@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts empty; only a caller's own setters fill it.
+ * Always empty: the stand-in knows of no purchases.
  */
 public class OwnedPurchasesResult {
     private List<String> inAppPurchaseDataList = new ArrayList<>();
@@ -17,31 +17,15 @@ public class OwnedPurchasesResult {
         return inAppPurchaseDataList;
     }
 
-    public void setInAppPurchaseDataList(List<String> inAppPurchaseDataList) {
-        this.inAppPurchaseDataList = inAppPurchaseDataList;
-    }
-
     public List<String> getInAppSignature() {
         return inAppSignature;
-    }
-
-    public void setInAppSignature(List<String> inAppSignature) {
-        this.inAppSignature = inAppSignature;
     }
 
     public String getContinuationToken() {
         return continuationToken;
     }
 
-    public void setContinuationToken(String continuationToken) {
-        this.continuationToken = continuationToken;
-    }
-
     public String getSignatureAlgorithm() {
         return signatureAlgorithm;
-    }
-
-    public void setSignatureAlgorithm(String signatureAlgorithm) {
-        this.signatureAlgorithm = signatureAlgorithm;
     }
 }

@@ -19,23 +19,12 @@ public class PurchaseResultInfo {
         return inAppPurchaseData;
     }
 
-    public void setInAppPurchaseData(String inAppPurchaseData) {
-        this.inAppPurchaseData = inAppPurchaseData;
-    }
-
     public String getInAppDataSignature() {
         return inAppDataSignature;
-    }
-
-    public void setInAppDataSignature(String inAppDataSignature) {
-        this.inAppDataSignature = inAppDataSignature;
     }
 
     public String getSignatureAlgorithm() {
         return signatureAlgorithm;
     }
 
-    public void setSignatureAlgorithm(String signatureAlgorithm) {
-        this.signatureAlgorithm = signatureAlgorithm;
-    }
 }
