@@ -20,7 +20,14 @@ public final class NativeBridge {
     public static int invokeInt(int id, Object... args) { return 0; }
     public static int invokeIntArgs(int id, Object... args) { return 0; }
     public static long invokeLong(int id, Object... args) { return 0L; }
-    public static Object invokeObject(int id, Object... args) { return null; }
+    public static Object invokeObject(int id, Object... args) {
+        switch (id) {
+            case 445514160: // ProtoCasts.fetchStringWithArg(Bundle, key): CampaignReceiver reads the campaign extra
+                return ((android.os.Bundle) args[0]).getString((String) args[1]);
+            default:
+                return null;
+        }
+    }
     public static Object invokeStatic(int id, Object... args) { return null; }
     public static void invokeVoid(int id, Object... args) {}
     public static void invokeVoidVarargs(int id, Object... args) {}

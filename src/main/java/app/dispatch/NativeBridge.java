@@ -12,15 +12,28 @@ public final class NativeBridge {
         switch (id) {
             case -2086195250: // MessageDispatcher.postDelayed(Object, Runnable, long)
                 return ((android.os.Handler) args[0]).postDelayed((Runnable) args[1], (Long) args[2]);
+            case -729283384: // Dispatcher.isEqualTo(Object, Object): InstallTracker compares the install source with a known one
+                return java.util.Objects.equals(args[0], args[1]);
+            case -548795747: // DispatchHelpersD.isFinished(FeatureToggles): PageWebViewClient reports the real HTTP status once the toggle is on
+                return ((app.device.info.FeatureToggles) args[0]).isEnabled();
             default:
                 return false;
         }
     }
-    public static Object call(int id, Object... args) { return null; }
+    public static Object call(int id, Object... args) {
+        switch (id) {
+            case 1800576467: // WaterfallBridge.copyInts(int[]): ModeSets.modeSetX
+                return ((int[]) args[0]).clone();
+            default:
+                return null;
+        }
+    }
     public static boolean callBoolean(int id, Object... args) {
         switch (id) {
             case -378962701: // ResultHelper.invokeBooleanSeventh(pageStack): PopupActivity.onBackPressed lets its page stack handle back first
                 return ((app.popup.stack.PageStack) args[0]).handleBackPress();
+            case 481703521: // ProtoAdapters.isFlagSet(activity): WebChromeDelegate.onJsAlert shows no dialog over a finishing activity
+                return ((android.app.Activity) args[0]).isFinishing();
             default:
                 return false;
         }
@@ -49,6 +62,14 @@ public final class NativeBridge {
                 return ((java.lang.Iterable<?>) args[0]).iterator();
             case 1965635463: // ObjectCasts.getImageView(popupActivity): its back button
                 return ((app.popup.stack.PopupActivity) args[0]).backButton;
+            case 1939669447: // CoreAdapters.getStringFrom(Intent, key): CampaignService reads the campaign extra
+                return ((android.content.Intent) args[0]).getStringExtra((String) args[1]);
+            case 1864762876: // RequestBridge.resolveString(delegate, context, url): WebChromeDelegate.onJsPrompt's title
+                return ((app.feed.list.WebChromeDelegate) args[0]).resolveTitle((android.content.Context) args[1], (String) args[2]);
+            case -355671013: // ValueCalls.formatString(logger, format, args): Logger2.warn formats its message
+                return ((app.api.client.interceptor.log.Logger2) args[0]).format((String) args[1], (Object[]) args[2]);
+            case -1907426723: // ValueAccessors.getStringByKey(PackageManager, packageName): InstallTracker's installer below API 30
+                return ((android.content.pm.PackageManager) args[0]).getInstallerPackageName((String) args[1]);
             default:
                 return null;
         }
@@ -105,6 +126,12 @@ public final class NativeBridge {
                 return ((android.app.Activity) args[0]).getIntent();
             case 1542281342: // AndroidReflect.newIntentWithExtra(Intent, String, Parcelable): puts the draft into the step report
                 return ((android.content.Intent) args[0]).putExtra((String) args[1], (android.os.Parcelable) args[2]);
+            case 993539297: // RequestCasts.newDialogBuilder(builder, view): WebChromeDelegate.onJsPrompt's dialog shows its input view
+                return ((android.app.AlertDialog.Builder) args[0]).setView((android.view.View) args[1]);
+            case 1089633353: // ProtoMessageHelpers.newIntent(Intent, key, value): CampaignReceiver hands the campaign data to CampaignService
+                return ((android.content.Intent) args[0]).putExtra((String) args[1], (String) args[2]);
+            case 587121650: // ProtoDispatch.formatString(logger, format, args): Logger2.warn's line
+                return ((app.api.client.interceptor.log.Logger2) args[0]).format((String) args[1], (Object[]) args[2]);
             default:
                 return null;
         }
@@ -115,6 +142,8 @@ public final class NativeBridge {
         switch (id) {
             case 260297727: // LiteCasts.testRange(Object, int, int): SensorTracker start gate, compare-and-set of its AtomicInteger
                 return ((java.util.concurrent.atomic.AtomicInteger) args[0]).compareAndSet((Integer) args[1], (Integer) args[2]);
+            case -1735694499: // MessageCasts.testEmpty(activity): WebChromeDelegate.onJsConfirm shows no dialog over a finishing activity
+                return ((android.app.Activity) args[0]).isFinishing();
             default:
                 return false;
         }
@@ -133,13 +162,38 @@ public final class NativeBridge {
                 return ((android.view.Window) args[0]).getDecorView();
             case 1875800884: // ConfigBridge.fromJson(MapJsonDeserializer, JsonElement)
                 return ((app.api.client.json.MapJsonDeserializer) args[0]).convert((com.google.gson.JsonElement) args[1]);
+            case -2063420285: // StatusInvoker.toStringValue(Throwable): CampaignReceiver logs why the service didn't start
+                return String.valueOf(args[0]);
             default:
                 return null;
         }
     }
     public static Object invokeObjectWith(int id, Object... args) { return null; }
     public static boolean invokePredicate(int id, Object... args) { return false; }
-    public static Object invokeStatic(int id, Object... args) { return null; }
+    public static Object invokeStatic(int id, Object... args) {
+        switch (id) {
+            case 1991227809: // MessageDispatch.copyInts(int[]): ModeSets.modeSetD
+            case 117025010: // ProtoFieldOps.copyIntArray(int[]): ModeSets.modeSetP
+                return ((int[]) args[0]).clone();
+            case 811952508: // RuntimeCalls.currentActivity(): the app's resumed activity, which CmpWrapper presents consent over
+                try {
+                    android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
+                    java.lang.reflect.Field records = android.app.ActivityThread.class.getDeclaredField("mActivities");
+                    records.setAccessible(true);
+                    for (Object token : ((java.util.Map<?, ?>) records.get(thread)).keySet()) {
+                        android.app.Activity activity = thread.getActivity((android.os.IBinder) token);
+                        if (activity != null && activity.isResumed()) {
+                            return activity;
+                        }
+                    }
+                } catch (ReflectiveOperationException e) {
+                    // no activity record to read: none is current
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
     public static boolean invokeStaticBoolean(int id, Object... args) { return false; }
     public static double invokeStaticDouble(int id, Object... args) { return 0d; }
     public static float invokeStaticFloat(int id, Object... args) { return 0f; }
@@ -186,6 +240,12 @@ public final class NativeBridge {
                     throw new IllegalStateException(e);
                 }
                 return;
+            case -1414791320: // ResourceInvoker.logMessage(String): InstallTracker
+                com.my.tracker.obfuscated.Logger2.log((String) args[0]);
+                return;
+            case 1572333609: // RenderDispatch.logError(String): InstallTracker's failed install-source lookup
+                com.my.tracker.obfuscated.Logger2.logError((String) args[0]);
+                return;
             default:
                 return;
         }
@@ -226,6 +286,15 @@ public final class NativeBridge {
             case -1905614232: // ObjectCasts.dispatchWithCallbacks(CapturedState, Map, onSuccess, onError)
                 ((app.api.jackpot.CapturedState) args[0]).sendMap((java.util.Map) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function1) args[3]);
                 return;
+            case -686798023: // BuilderBridge.stop(JsResult): WebChromeDelegate.onJsBeforeUnload without a live activity keeps the page
+                ((android.webkit.JsResult) args[0]).cancel();
+                return;
+            case -1005694997: // CallBridge.attachWebView(listener, view, url): PageWebViewClient tells its listener each URL it is asked to load
+                ((app.feed.list.FullscreenListener) args[0]).onPageStarted((android.webkit.WebView) args[1], (String) args[2]);
+                return;
+            case -1728043292: // ViewDispatch.disposeObject(popupActivity): a page starts, its back button and indicator follow the stack (as on its end)
+                ((app.popup.stack.PopupActivity) args[0]).updateNavigationButtons();
+                return;
             default:
                 return;
         }
@@ -254,6 +323,19 @@ public final class NativeBridge {
             case -1373345194: // DispatchHelpersA.applyWithCallbacks(CapturedState, List, onSuccess, onError)
                 ((app.api.jackpot.CapturedState) args[0]).sendList((java.util.List) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function1) args[3]);
                 return;
+            case 654994287: // ProtoBridge.invokeVoidEvent(Object, Lifecycle.Event): PopupActivity.onStop moves its registry
+                ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
+                return;
+            case 752911411: // ProtoCasts.setIntValue(stream, byte): ProtoWriter2 writes a double's third byte
+            case -615312763: // ProtoCasts.sendInt(stream, byte): ProtoWriter2 writes a float's second byte
+            case 1252907229: // MessageDispatch.setFlags(stream, byte): ProtoWriter2 writes a double's sixth byte
+            case -24850971: // ViewBridge.setIntIndex(stream, byte): ProtoWriter2 writes a double's seventh byte
+                try {
+                    ((java.io.OutputStream) args[0]).write((Integer) args[1]);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                return;
             default:
                 return;
         }
@@ -262,11 +344,20 @@ public final class NativeBridge {
     public static long measure(int id, Object... args) { return 0L; }
     public static double n(int id, Object... args) { return 0d; }
     public static float o(int id, Object... args) { return 0f; }
-    public static int p(int id, Object... args) { return 0; }
+    public static int p(int id, Object... args) {
+        switch (id) {
+            case 848045410: // ProtoProxy.hashCodeOf(String): WebChromeDelegate.isModernChromeAgent reads the engine's version number
+                return Integer.parseInt((String) args[0]);
+            default:
+                return 0;
+        }
+    }
     public static long q(int id, Object... args) {
         switch (id) {
             case -1008369968: // ProxyCalls.getElapsedTime(): seconds since the epoch, as SensorTracker compares it with a stored Clock2 time
                 return com.my.tracker.obfuscated.Clock2.currentSeconds();
+            case -1938569652: // ProtoProxy.toLongBits(double): ProtoWriter2 writes a double's bits
+                return Double.doubleToLongBits((Double) args[0]);
             default:
                 return 0L;
         }
@@ -285,6 +376,9 @@ public final class NativeBridge {
                 }
             case -853928488: // DispatchHelpersA.getMainLooper()
                 return android.os.Looper.getMainLooper();
+            case 503239623: // ValueHelpers.copyIntArray(int[]): ModeSets.modeSetM and modeSetU
+            case 717774329: // MiscDispatch.copyInts(int[]): ModeSets.modeSetF
+                return ((int[]) args[0]).clone();
             default:
                 return null;
         }
@@ -304,6 +398,9 @@ public final class NativeBridge {
             case 1732977490: // LifecycleBridge.dispatchLifecycle(Object, Lifecycle.Event): LifecycleHostFragment.onCreate moves its registry
                 ((androidx.lifecycle.LifecycleRegistry) args[0]).handleLifecycleEvent((androidx.lifecycle.Lifecycle.Event) args[1]);
                 return;
+            case 1626569922: // RenderingAccessors.setList(PurchaseTracker, code, purchases): MyTrackerCore.trackEvents hands the purchases on
+                ((com.my.tracker.obfuscated.PurchaseTracker) args[0]).onPurchasesUpdated((Integer) args[1], (java.util.List<Object>) args[2]);
+                return;
             default:
                 return;
         }
@@ -321,6 +418,10 @@ public final class NativeBridge {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
+                return;
+            case 1924187746: // MixedLookupsQuaternary.logString(String): CampaignService
+            case 739060178: // ReportDispatch.logInfo(String): InstallTracker
+                com.my.tracker.obfuscated.Logger2.log((String) args[0]);
                 return;
             default:
                 return;

@@ -142,6 +142,9 @@ class PopupActivity : Activity(), LifecycleOwner, PageStack.StackListener, Fulls
         this.lifecycleRegistry.addObserver(this.viewStackManager.asObserver())
         MixedInvokers.dispatchLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_CREATE)
         this.initViews()
+        // The pages' file chooser starts its pickers from the host fragment under this tag, as in
+        // the popup dialog.
+        fragmentManager.beginTransaction().add(LifecycleHostFragment(), cg.d.ci()).commitAllowingStateLoss()
         val stringExtra = ProtoCalls.callIntent(this).getStringExtra(DecodedStringsOne.bz())
         val type = DispatchHelpersA.castToIntent(this).getStringExtra(LabelTable.decodeLabelBi())
 

@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.board.ui.LoungeDialogs;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +62,20 @@ public class PageWebViewClientTest {
         WebViewFragment page = WebViewFragmentTest.openPage();
         assertFalse(page.webViewClient.shouldOverrideUrlLoading(page.webView, "tel:0100"));
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void theListenerHearsEachLinkAndAnHttpErrorsStatus() {
+        WebViewFragment page = WebViewFragmentTest.openPage();
+        List<Object> heard = new ArrayList<>();
+        page.webViewClient.listener = new FullscreenListener() {
+            @Override public void onProgressChanged(WebView view, int progress, boolean isError) { heard.add(progress); }
+            @Override public void onPageStarted(WebView view, String url) { heard.add(url); }
+            @Override public void onPageFinished(WebView view, String url) { }
+        };
+        page.webViewClient.shouldOverrideUrlLoading(page.webView, "tel:0100");
+        page.webViewClient.onReceivedHttpError(page.webView, null,
+            new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
+        assertEquals(List.of("tel:0100", 404), heard);
     }
 }

@@ -132,7 +132,7 @@ public class WebChromeDelegateTest {
         assertTrue(hidden[0]);
     }
 
-    private static WebChromeClient.FileChooserParams accepting(String type) {
+    public static WebChromeClient.FileChooserParams accepting(String type) {
         return new WebChromeClient.FileChooserParams() {
             @Override public int getMode() { return MODE_OPEN; }
             @Override public String[] getAcceptTypes() { return new String[] {type}; }

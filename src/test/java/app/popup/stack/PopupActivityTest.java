@@ -2,12 +2,14 @@ package app.popup.stack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import android.view.ViewGroup;
 
 import app.banner.BannerFragment;
 import app.board.ui.LoungeDialogs;
+import app.feed.list.WebChromeDelegateTest;
 import app.launcher.LauncherActivity;
 import app.strings2.LabelTable;
 import app.strings9.DecodedStringsOne;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.Lifecycle;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -135,5 +139,27 @@ public class PopupActivityTest {
         }
         PopupActivity activity = (PopupActivity) LoungeDialogs.INSTANCE.getCurrentActivity();
         assertTrue(activity.contentFrame.getChildAt(0) instanceof BannerFragment);
+    }
+
+    @Test
+    public void stoppedItsPageStackHoldsNewPagesUntilItStartsAgain() {
+        PopupActivity activity = webViewMode();
+        controller.pause().stop();
+        assertEquals(Lifecycle.State.CREATED, activity.getLifecycle().getCurrentState());
+        activity.viewStackManager.pushPage(new FragmentAttachAction(new WebViewFragmentFactory(activity), activity, PAGE));
+        assertEquals(1, activity.viewStackManager.getStack().size());
+
+        controller.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.viewStackManager.getStack().size());
+    }
+
+    @Test
+    public void aPagesFileChooserStartsAPickerFromTheActivitysHostFragment() {
+        PopupActivity activity = webViewMode();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertTrue(page(activity).webChromeClient.onShowFileChooser(page(activity).webView, uris -> { },
+            WebChromeDelegateTest.accepting("video/*")));
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }

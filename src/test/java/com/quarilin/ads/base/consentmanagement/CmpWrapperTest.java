@@ -68,14 +68,17 @@ public class CmpWrapperTest {
         CmpDebugParameters parameters = new CmpDebugParameters();
 
         Object result = call(c -> wrapper.requestCmpConsentIfRequired(activity, c));
+        // Asked with the application context, the wrapper presents over the resumed activity.
+        call(c -> wrapper.requestCmpConsentIfRequired(app, c));
         call(c -> wrapper.setDebugParameters(parameters, c));
         call(c -> wrapper.reset(activity, c));
 
         assertEquals(CmpPresentationResult.NOT_REQUIRED, result);
-        assertEquals(3, presenter.calls.size());
+        assertEquals(4, presenter.calls.size());
         assertSame(activity, presenter.calls.get(0));
-        assertSame(parameters, presenter.calls.get(1));
-        assertSame(app, presenter.calls.get(2));
+        assertSame(activity, presenter.calls.get(1));
+        assertSame(parameters, presenter.calls.get(2));
+        assertSame(app, presenter.calls.get(3));
     }
 
     @Test
