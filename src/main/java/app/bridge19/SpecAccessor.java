@@ -27,7 +27,7 @@ import java.security.spec.ECParameterSpec;
 import java.util.List;
 import java.util.Map;
 
-import app.board.ui.view.model.message.TaskMessage;
+import app.upload.TaskMessage;
 
 import yads.g73;
 import yads.jp1;

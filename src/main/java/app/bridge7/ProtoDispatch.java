@@ -1,6 +1,6 @@
 package app.bridge7;
 
-import app.logging.LogRegistry;
+import app.api.client.interceptor.log.Logger2;
 import app.popup.stack.PageStack;
 
 import android.content.Intent;
@@ -161,8 +161,8 @@ public final class ProtoDispatch {
         return (ProtoAdapter) NativeBridge.invokeObject(1882876250, arg0);
     }
 
-    public static LogRegistry.Logger2 lookupAsset(Object arg0, String arg1) {
-        return (LogRegistry.Logger2) NativeBridge.invokeObject(2076617210, arg0, arg1);
+    public static Logger2 lookupAsset(Object arg0, String arg1) {
+        return (Logger2) NativeBridge.invokeObject(2076617210, arg0, arg1);
     }
 
     public static Object resolveObject(Object arg0) {

@@ -1,0 +1,4 @@
+// Interface of the tracker that its own PurchaseTracker implements, so that it can pass itself to the forwarders.
+package com.my.tracker.obfuscated;
+
+public interface u {}

@@ -1,4 +1,0 @@
-// Stand-in for a type of outside code that the forwarding classes only name in signatures.
-package app.popup.stack;
-
-public class o {}

@@ -1,4 +1,0 @@
-// Stand-in for the name under which the forwarding classes pass the tracker's own EventDispatcher, which implements it.
-package com.my.tracker.obfuscated;
-
-public interface p {}
