@@ -63,7 +63,7 @@ class LoadingPopup(context: Context, dismissWhenTouchOutside: Boolean) : PopupWi
                 }
             }
         }
-        contentView.findViewById<View>(R.id.progress_bg)?.setOnClickListener {
+        contentView.findViewById<View>(R.id.progress_bg).setOnClickListener {
             if (dismissWhenTouchOutside) {
                 dismiss()
             }
