@@ -1,7 +1,5 @@
 package strings;
 
-import app.lookup.HiddenText;
-
 import coded.CodedScroll;
 import encoded.EncodedBook;
 import encoded.EncodedCodex;

@@ -1,7 +1,5 @@
 package app.strings;
 
-import app.lookup.HiddenText;
-
 import app.glossary.BannerItems;
 import app.glossary.EpigramItems;
 import app.glossary.FragmentItems;
@@ -343,7 +341,6 @@ public final class StringTable3 {
 
     public static String decodeString140() { return "_3555990396"; }
     public static String decodeString141() { return "_2767399914"; }
-    public static String docdeclProcessingKey() { return "_2416930897"; }
     public static String getSeparator() { return "_310377825"; }
     public static String taskLoggerTag() { return "_1100943603"; }
 }

@@ -1,7 +1,5 @@
 package app.strings;
 
-import app.lookup.HiddenText;
-
 import app.lookup.common.StringArchive;
 import app.lookup.common.StringBatch;
 import app.lookup.common.StringBlock;

@@ -1,7 +1,5 @@
 package app.strings10;
 
-import app.lookup.HiddenText;
-
 /**
  * Interned string constants, each resolved by key from one of the string tables.
  */
@@ -662,5 +660,4 @@ public final class ConstantStrings {
     public static String decodeString160() { return "_3034366119"; }
     public static String getActivityLog() { return "_3792240816"; }
     public static String getAlreadySendingMessage() { return "_2011126658"; }
-    public static String hostFragmentTag() { return "_3925081289"; }
 }

@@ -1,7 +1,5 @@
 package app.strings10;
 
-import app.lookup.HiddenText;
-
 /**
  * Interned string literals, each resolved by key from one of the string tables.
  */

@@ -1,7 +1,5 @@
 package app.strings10;
 
-import app.lookup.HiddenText;
-
 import app.lookup.secondary.StringLookupAi;
 import app.strings11.StringLookupPn;
 import app.strings12.StringLookupPp;

@@ -1,7 +1,5 @@
 package app.strings10;
 
-import app.lookup.HiddenText;
-
 /** Interned string constants, each resolved from its holder class by a numeric key. */
 public final class StringTableB {
   /**

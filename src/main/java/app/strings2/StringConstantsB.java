@@ -1,7 +1,5 @@
 package app.strings2;
 
-import app.lookup.HiddenText;
-
 import app.lookup.tertiary.StringTable27;
 import app.strings11.StringLookupPn;
 import app.strings12.StringLookupPp;

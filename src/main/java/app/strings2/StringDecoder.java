@@ -1,7 +1,5 @@
 package app.strings2;
 
-import app.lookup.HiddenText;
-
 /** Interned accessors for the entries of the encoded string tables. */
 public final class StringDecoder {
    /**

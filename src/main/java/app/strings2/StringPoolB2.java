@@ -1,7 +1,5 @@
 package app.strings2;
 
-import app.lookup.HiddenText;
-
 /**
  * Resolves encoded string constants and returns their interned values.
  */

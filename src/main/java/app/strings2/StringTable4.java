@@ -1,7 +1,5 @@
 package app.strings2;
 
-import app.lookup.HiddenText;
-
 import app.lookup.primary.StringLookupAh;
 import app.lookup.secondary.StringLookupAi;
 import app.strings11.StringLookupPn;

@@ -1,7 +1,5 @@
 package app.strings3;
 
-import app.lookup.HiddenText;
-
 import app.lookup.secondary.BronzeStrings;
 import app.lookup.secondary.SilverStrings;
 import app.lookup.tertiary.CelloStrings;

@@ -1,7 +1,5 @@
 package app.strings3;
 
-import app.lookup.HiddenText;
-
 import app.lookup.secondary.GoldStrings;
 import app.lookup.tertiary.DrumStrings;
 import app.lookup.tertiary.FluteStrings;

@@ -1,7 +1,5 @@
 package app.strings4;
 
-import app.lookup.HiddenText;
-
 import app.lookup.primary.StringTableAc;
 import app.lookup.secondary.StringTableC;
 import app.lookup.secondary.StringTableN;

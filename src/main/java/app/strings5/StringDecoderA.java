@@ -10,7 +10,6 @@ import app.lookup.primary.StringTableT;
 import app.lookup.primary.StringTableW;
 import app.lookup.primary.StringTableX;
 import app.lookup.primary.StringTableY;
-import app.lookup.HiddenText;
 
 import app.lookup.primary.*;
 import app.lookup.secondary.*;

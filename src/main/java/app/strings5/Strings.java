@@ -5,7 +5,6 @@ import secondary.StringTableJ;
 import strings14.StringTableN;
 import strings14.StringTableQ;
 import strings14.StringTableV;
-import app.lookup.HiddenText;
 
 import lookup.*;
 import secondary.*;

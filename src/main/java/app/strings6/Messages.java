@@ -4,7 +4,6 @@ import strings7.StringTable2;
 import strings12.StringTable26;
 import strings11.StringTable9;
 import strings14.StringTableY;
-import app.lookup.HiddenText;
 
 import lookup.*;
 import strings11.*;

@@ -1,7 +1,5 @@
 package app.strings6;
 
-import app.lookup.HiddenText;
-
 /**
  * Every accessor in this class is static and keeps no state. Each one passes one fixed int to a
  * lookup method in another class and then interns the result. Nothing is cached here, so every
@@ -625,6 +623,4 @@ public final class StringConstantsA {
     public static String constantZ() {
         return strings8.TableZ.lookup6(478858715).intern();
     }
-
-    public static String decodeAx() { return "_1926706319"; }
 }

@@ -1,7 +1,5 @@
 package app.strings6;
 
-import app.lookup.HiddenText;
-
 /**
  * This class has the same shape as StringConstantsA: static, stateless accessors that each pass
  * one fixed int to a lookup and intern the result. Many method names repeat those in

@@ -1,7 +1,5 @@
 package app.strings6;
 
-import app.lookup.HiddenText;
-
 import app.literals.StringTable28;
 
 /**

@@ -1,7 +1,5 @@
 package app.strings7;
 
-import app.lookup.HiddenText;
-
 /** Accessors returning interned strings decoded from the string tables. */
 public final class EncodedStrings {
 

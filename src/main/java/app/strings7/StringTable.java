@@ -1,7 +1,5 @@
 package app.strings7;
 
-import app.lookup.HiddenText;
-
 import archive.ArchiveAtlas;
 import archive.ArchiveBlock;
 import archive.ArchiveChunk;

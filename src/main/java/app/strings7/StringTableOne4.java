@@ -1,7 +1,5 @@
 package app.strings7;
 
-import app.lookup.HiddenText;
-
 import dictionary.StringLookupAa;
 
 /** Interned strings, each resolved by its key from one of the string tables. */

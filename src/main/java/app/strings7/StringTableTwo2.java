@@ -13,7 +13,6 @@ import app.lookup.secondary.StringTableO;
 import app.lookup.primary.StringTableS;
 import app.lookup.primary.StringTableT;
 import app.lookup.primary.StringTableY;
-import app.lookup.HiddenText;
 
 import app.strings11.*;
 import app.strings12.*;

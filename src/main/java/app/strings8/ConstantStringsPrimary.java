@@ -1,7 +1,5 @@
 package app.strings8;
 
-import app.lookup.HiddenText;
-
 import app.lookup.secondary.StringIndexJ;
 import app.lookup.secondary.StringIndexU2;
 import app.lookup.tertiary.StringLookupAb;

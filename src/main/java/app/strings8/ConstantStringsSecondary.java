@@ -1,7 +1,5 @@
 package app.strings8;
 
-import app.lookup.HiddenText;
-
 import app.lookup.primary.StringLookupL;
 import app.lookup.secondary.StringIndexA2;
 import app.lookup.secondary.StringIndexN;

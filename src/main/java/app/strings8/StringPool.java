@@ -1,7 +1,5 @@
 package app.strings8;
 
-import app.lookup.HiddenText;
-
 import books.Almanac;
 import books.Booklet;
 import books.Bulletin;

@@ -1,7 +1,5 @@
 package app.strings8;
 
-import app.lookup.HiddenText;
-
 // Each accessor resolves an entry from a string table by its key and returns the interned string.
 public final class StringTable {
     /**

@@ -1,7 +1,5 @@
 package app.strings9;
 
-import app.lookup.HiddenText;
-
 import app.lookup.secondary.StringTableH;
 import app.lookup.secondary.StringTableR2;
 import app.strings10.StringSource1;

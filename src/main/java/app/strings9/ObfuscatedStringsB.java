@@ -1,7 +1,5 @@
 package app.strings9;
 
-import app.lookup.HiddenText;
-
 import app.strings10.StringSource1;
 import app.strings10.StringSource10;
 import app.strings10.StringSource11;

@@ -1,7 +1,5 @@
 package app.strings9;
 
-import app.lookup.HiddenText;
-
 import app.lookup.secondary.SecondaryTable18;
 import app.lookup.secondary.SecondaryTable24;
 import app.lookup.secondary.SecondaryTable27;

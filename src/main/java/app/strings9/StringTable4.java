@@ -1,7 +1,5 @@
 package app.strings9;
 
-import app.lookup.HiddenText;
-
 import app.literals.*;
 import app.lookup.primary.*;
 import app.lookup.secondary.*;

@@ -21,7 +21,7 @@ class ApiCallWrapper<T>(
     private val call: Call<T>,
     private val isNullable: Boolean,
     private val isWrapped: Boolean,
-    private val env: ServerEnv
+    env: ServerEnv
 ) {
     fun enqueue(success: RequestCallback<in T>, error: ErrorCallback) {
         call.enqueue(object : Callback<T> {

@@ -11,10 +11,10 @@ import com.navercorp.nng.android.sdk.upload.NNGStepwiseTaskService
  */
 abstract class TaskRunner(
     service: NNGStepwiseTaskService,
-    val status: TaskStatus
+    status: TaskStatus
 ) : AsyncTask<ParcelableItem, Void, ParcelableItem?>() {
 
-    var service: NNGStepwiseTaskService? = service
+    val service: NNGStepwiseTaskService? = service
 
     /**
      * The item this task works on, stored by canExecute.

@@ -6,5 +6,4 @@ import app.lookup.HiddenText;
 public final class TangoStrings {
     private TangoStrings() {}
     public static String allowedUrl() { return "_2264739394"; }
-    public static String hostFragmentTag() { return "_2172487589"; }
 }

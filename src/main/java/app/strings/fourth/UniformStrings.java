@@ -6,5 +6,4 @@ import app.lookup.HiddenText;
 public final class UniformStrings {
     private UniformStrings() {}
     public static String cameraIntentMessage() { return "_3967330515"; }
-    public static String hostFragmentTag() { return "_2204220554"; }
 }
