@@ -1,5 +1,6 @@
 package app.api;
 
+import static app.launcher.AppRuns.assertCalledFrom;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -62,12 +63,5 @@ public class ServiceFactoryTest {
         String unsigned = ServiceClients.BASE_URL + "?platformId=10001";
         assertTrue(request.url().toString().startsWith(unsigned));
         assertNotEquals(unsigned, request.url().toString());
-    }
-
-    static void assertCalledFrom(Class<?> owner, String method, Throwable e) {
-        for (StackTraceElement element : e.getStackTrace()) {
-            if (element.getClassName().equals(owner.getName()) && element.getMethodName().equals(method)) return;
-        }
-        fail(owner.getSimpleName() + "." + method + " is not on the path of " + e);
     }
 }

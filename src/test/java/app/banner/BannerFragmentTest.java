@@ -15,10 +15,9 @@ import app.api.jackpot.JackpotSendTask;
 import app.api.jackpot.TaskExecutor;
 import app.board.network.error.ErrorCallback;
 import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
 import app.logging.JackpotClient;
-import app.permission.screenshot.ScreenshotDetector;
-import app.popup.stack.LoungePopupTest;
 import app.sdk.lib.core.board.network.feed.FeedDetail;
 import com.navercorp.nng.android.sdk.NNGLink;
 import com.navercorp.nng.android.sdk.R;
@@ -45,9 +44,7 @@ public class BannerFragmentTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
-        ScreenshotDetector.Companion.setScreenshotObserver(null);
+        AppRuns.forgetEarlierRuns();
     }
 
     /** What stops the log executor's send tasks (other threads of the start are left out). */
@@ -77,7 +74,7 @@ public class BannerFragmentTest {
     private void assertLogSentUpToTheServerAddress() throws InterruptedException {
         Throwable stop = logStops.poll(10, TimeUnit.SECONDS);
         assertTrue(String.valueOf(stop), stop instanceof IllegalArgumentException);
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, JackpotClient.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, JackpotClient.class);
     }
 
     private static BannerFragment homePage() {
@@ -85,7 +82,7 @@ public class BannerFragmentTest {
         NNGLink.startHome(activity);
         IllegalArgumentException stop =
             assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, BannerFragment.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, BannerFragment.class);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup frame = LoungeDialogs.INSTANCE.getCurrentDialog().contentFrame;
         return (BannerFragment) frame.getChildAt(frame.getChildCount() - 1);
@@ -136,7 +133,7 @@ public class BannerFragmentTest {
 
         // A click logs it, then opens its feed, which asks for the board's authority first.
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, image::performClick);
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
         assertLogSentUpToTheServerAddress();
     }
 
@@ -162,7 +159,7 @@ public class BannerFragmentTest {
         assertEquals("failed", ((TextView) error.findViewById(R.id.common_view_api_error_tv)).getText().toString());
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
             error.findViewById(R.id.common_view_api_error_retry_fl)::performClick);
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, BannerFragment.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, BannerFragment.class);
         assertEquals(View.GONE, error.getVisibility());
     }
 }

@@ -14,9 +14,8 @@ import app.board.ui.LoungeDialogs;
 import app.feed.list.BaseFeedViewHolder;
 import app.feed.list.FeedAdapter;
 import app.feed.list.FeedBlockViewHolder;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
-import app.permission.screenshot.ScreenshotDetector;
-import app.popup.stack.LoungePopupTest;
 import app.sdk.lib.core.board.network.feed.FeedDetail;
 import com.google.gson.reflect.TypeToken;
 import com.navercorp.nng.android.sdk.NNGLink;
@@ -44,9 +43,7 @@ public class BoardFeedTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
-        ScreenshotDetector.Companion.setScreenshotObserver(null);
+        AppRuns.forgetEarlierRuns();
     }
 
     /** startBoard up to the feed list request, which stops at the hidden server address. */
@@ -55,7 +52,7 @@ public class BoardFeedTest {
         NNGLink.startBoard(activity, 7);
         IllegalArgumentException stop =
             assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup frame = LoungeDialogs.INSTANCE.getCurrentDialog().contentFrame;
         return (BoardFeedFragment) frame.getChildAt(frame.getChildCount() - 1);
@@ -77,7 +74,7 @@ public class BoardFeedTest {
 
         // Opening the feed asks for its board's authority first, which stops at the server address.
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, row.itemView::performClick);
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
     }
 
     private static List<SimpleFeed> feeds(String json) {
@@ -93,7 +90,7 @@ public class BoardFeedTest {
 
         // Binding the last row asks for page 2; while it loads, binding it again asks for nothing.
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> adapter.onBindViewHolder(row, 1));
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
         adapter.onBindViewHolder(row, 1);
 
         // Page 2 is appended, a blocked user's feed in its own row; its last row asks for page 3.
@@ -119,7 +116,7 @@ public class BoardFeedTest {
         assertEquals("failed", ((TextView) page.errorLayout.findViewById(R.id.common_view_api_error_tv)).getText().toString());
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
             page.errorLayout.findViewById(R.id.common_view_api_error_retry_fl)::performClick);
-        LoungePopupTest.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
         assertEquals(View.GONE, page.errorLayout.getVisibility());
     }
 }

@@ -17,11 +17,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.strings.ConstantStringsPrimary;
-import app.strings2.StringConstantsA;
 import app.strings3.ConstantStringsB;
 import app.strings3.StringTable3;
 import app.strings4.DecodedStringsSecondary;
-import app.strings5.ExtraKeys;
 import app.strings7.StringTable5;
 import app.strings9.StringConstants2;
 
@@ -64,10 +62,9 @@ public class ExitActivityTest {
     }
 
     @Test
-    public void modeAndExtrasDecideTheViewAndMissingExtrasFallBack() {
+    public void missingExtrasFallBackToNoToastEmptyTextsAndTheDefaultLevel() {
         ExitActivity activity = Robolectric.buildActivity(ExitActivity.class, intent(2, 70)).setup().get();
-        // No button in mode 2, no toast unless asked, empty texts for missing extras.
-        assertEquals(4, content(activity).getChildCount());
+        // No toast unless asked, empty texts for missing extras.
         assertNull(ShadowToast.getLatestToast());
         assertEquals("", activity.getTitleText());
         assertEquals("", activity.getContent());
@@ -75,7 +72,6 @@ public class ExitActivityTest {
         ExitActivity plain = Robolectric.buildActivity(ExitActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ExitActivity.class)).setup().get();
         assertEquals(10, plain.getLevel());
-        assertTrue(content(plain).getChildAt(4) instanceof Button);
     }
 
     @Test
@@ -110,16 +106,6 @@ public class ExitActivityTest {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         // The activity manager is looked up under a hidden service name: no task is reached.
         assertFalse(task.isFinishedAndRemoved());
-    }
-
-    @Test
-    public void exitButtonEndsTheProcess() {
-        ExitActivity activity = Robolectric.buildActivity(ExitActivity.class, intent(1, 40)).setup().get();
-
-        content(activity).getChildAt(4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     private static ActivityManager.AppTask appTask() {

@@ -1,5 +1,6 @@
 package app.logging;
 
+import static app.launcher.AppRuns.assertCalledFrom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -89,12 +90,5 @@ public class EventLoggerTest {
             assertEquals(NetworkUtil.class.getName(), e.getStackTrace()[0].getClassName());
         }
         assertTrue(server.requests.isEmpty());
-    }
-
-    static void assertCalledFrom(Class<?> owner, String method, Throwable e) {
-        for (StackTraceElement element : e.getStackTrace()) {
-            if (element.getClassName().equals(owner.getName()) && element.getMethodName().equals(method)) return;
-        }
-        fail(owner.getSimpleName() + "." + method + " is not on the path of " + e);
     }
 }

@@ -1,5 +1,6 @@
 package app.api.jackpot;
 
+import static app.launcher.AppRuns.assertCalledFrom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -86,12 +87,5 @@ public class JackpotSendTaskTest {
             assertCalledFrom(DatabaseHelper.class, "onCreate", cause);
         }
         assertEquals(1, failing.sends);
-    }
-
-    static void assertCalledFrom(Class<?> owner, String method, Throwable e) {
-        for (StackTraceElement element : e.getStackTrace()) {
-            if (element.getClassName().equals(owner.getName()) && element.getMethodName().equals(method)) return;
-        }
-        fail(owner.getSimpleName() + "." + method + " is not on the path of " + e);
     }
 }

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
 
@@ -28,8 +28,7 @@ public class PageWebViewClientTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
+        AppRuns.forgetEarlierRuns();
     }
 
     private static Intent nextStarted() {

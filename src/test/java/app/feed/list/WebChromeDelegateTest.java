@@ -29,6 +29,7 @@ import android.webkit.WebView;
 import org.robolectric.RuntimeEnvironment;
 
 import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import app.popup.stack.PopupDialog;
 import app.ui.dialog.AlertDialog2;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
@@ -52,10 +53,7 @@ public class WebChromeDelegateTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
-        LoungeDialogs.INSTANCE.setLoginDialog(null);
-        LoungeDialogs.INSTANCE.setFlagPending(false);
+        AppRuns.forgetEarlierRuns();
     }
 
     @Before

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
 import app.model.feed.FeedDraft;
 import app.model.feed.TaskStatus;
@@ -67,7 +68,7 @@ public class WriteFeedTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        WritePage.forgetEarlierRuns();
+        AppRuns.forgetEarlierRuns();
     }
 
     @Test
@@ -205,7 +206,7 @@ public class WriteFeedTest {
         // The loading overlay, due 300 ms after the tap, is still awaited while the upload runs.
         assertTrue(PopupManager.INSTANCE.isShowing2());
         assertTrue(run.service.runningTasks.get(draft.sortOrder) instanceof PhotoUploadTask);
-        WritePage.assertStoppedAtTheServerAddress(run.runStepToItsStop(), PhotoUploadTask.class);
+        AppRuns.assertStoppedAtTheServerAddress(run.runStepToItsStop(), PhotoUploadTask.class);
 
         // When it is due, the overlay stops at its background colour, a hidden string.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -254,7 +255,7 @@ public class WriteFeedTest {
 
         IllegalArgumentException stop =
             assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-        WritePage.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
         assertEquals(TaskMessage.MessageType.FEED_WRITE_DONE, run.reports().get(1));
         assertFalse(PopupManager.INSTANCE.isShowing2());
     }
@@ -267,7 +268,7 @@ public class WriteFeedTest {
         WritePage.boardsArrive(page, 7, FREE_BOARD);
         page.doneTv.performClick();
         TaskServiceRun run = new TaskServiceRun(shadowOf(activity.getApplication()).getNextStartedService());
-        WritePage.assertStoppedAtTheServerAddress(run.runStepToItsStop(), FeedWriteTask.class);
+        AppRuns.assertStoppedAtTheServerAddress(run.runStepToItsStop(), FeedWriteTask.class);
         return run;
     }
 

@@ -1,9 +1,7 @@
 package app.feed.write;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,11 +10,10 @@ import android.view.ViewGroup;
 import app.api.ServiceFactory;
 import app.api.jackpot.TaskExecutor;
 import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
 import app.logging.JackpotClient;
-import app.permission.screenshot.ScreenshotDetector;
 import com.navercorp.nng.android.sdk.api.entity.community.Boards;
-import net.ellazo.client.popup.PopupManager;
 import net.ellazo.gson.GsonProvider;
 
 import org.robolectric.Robolectric;
@@ -29,20 +26,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class WritePage {
     private WritePage() {}
-
-    /**
-     * The SDK keeps its posting state in process-wide objects; each test starts from a fresh
-     * process's, and leaves none for the next: no popup, no loading overlay, no screenshot
-     * observer.
-     */
-    public static void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
-        PopupManager.INSTANCE.dismiss2();
-        ScreenshotDetector.Companion.setScreenshotObserver(null);
-        ScreenshotDetector.Companion.setPreviewDialog(null);
-        ScreenshotDetector.Companion.setEnabled(true);
-    }
 
     public static LauncherActivity launch() {
         return launcher().get();
@@ -60,7 +43,7 @@ public final class WritePage {
     public static BoardSelectView stoppedAtTheBoardList() {
         IllegalArgumentException stop =
             assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-        assertStoppedAtTheServerAddress(stop, LoadBoardsLambda.class);
+        AppRuns.assertStoppedAtTheServerAddress(stop, LoadBoardsLambda.class);
         shadowOf(Looper.getMainLooper()).idle();
         BoardSelectView page = page();
         // Attached to the popup's window, the page listens for the upload service's reports.
@@ -83,18 +66,5 @@ public final class WritePage {
             .fromJson("{\"writableBoardViews\":" + writableBoardViews + "}", Boards.class);
         new BoardsResponseCallback(page, boardId).onSuccess(boards);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The request was stopped where ServiceFactory parses the hidden server address, for caller. */
-    public static void assertStoppedAtTheServerAddress(Throwable stop, Class<?> caller) {
-        StackTraceElement[] trace = stop.getStackTrace();
-        for (int i = 0; i < trace.length - 1; i++) {
-            if (trace[i].getClassName().equals(ServiceFactory.class.getName())
-                && trace[i].getMethodName().equals("createService")) {
-                assertEquals(caller.getName(), trace[i + 1].getClassName());
-                return;
-            }
-        }
-        fail("not stopped in ServiceFactory.createService: " + stop);
     }
 }

@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 import app.feed.screenshot.ScreenshotDetectDialog;
 import app.feed.write.BoardSelectView;
 import app.feed.write.WritePage;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
 import com.navercorp.nng.android.sdk.NNGLink;
 import com.navercorp.nng.android.sdk.api.entity.community.PhotoUriContent;
@@ -148,7 +149,7 @@ public class ScreenshotDetectorTest {
     /** No popup, overlay, observer or lifecycle tracker is left from another test's app. */
     @After
     public void forgetEarlierRuns() throws ReflectiveOperationException {
-        WritePage.forgetEarlierRuns();
+        AppRuns.forgetEarlierRuns();
         Field tracker = NNGLink.class.getDeclaredField("lifeCycleTracker");
         tracker.setAccessible(true);
         tracker.set(null, null);

@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import app.api.ServiceFactory;
 import app.banner.BannerFragment;
 import app.banner.BoardFeedFragment;
-import app.board.ui.BoardAuthorityFetcher;
 import app.board.ui.LoungeDialogs;
 import app.board.ui.OpenUrlAction;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
-import app.permission.screenshot.ScreenshotDetector;
 import com.navercorp.nng.android.sdk.NNGLink;
 import com.navercorp.nng.android.sdk.R;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
@@ -63,10 +60,7 @@ public class LoungePopupTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
-        ScreenshotDetector.Companion.setScreenshotObserver(null);
-        ScreenshotDetector.Companion.setPreviewDialog(null);
+        AppRuns.forgetEarlierRuns();
     }
 
     private LauncherActivity launch() {
@@ -85,20 +79,8 @@ public class LoungePopupTest {
         }
         if (stop == null && !uncaught.isEmpty()) stop = uncaught.remove(0);
         assertTrue(stop instanceof IllegalArgumentException);
-        assertStoppedAtTheServerAddress(stop, caller);
+        AppRuns.assertStoppedAtTheServerAddress(stop, caller);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void assertStoppedAtTheServerAddress(Throwable stop, Class<?> caller) {
-        StackTraceElement[] trace = stop.getStackTrace();
-        for (int i = 0; i < trace.length - 1; i++) {
-            if (trace[i].getClassName().equals(ServiceFactory.class.getName())
-                && trace[i].getMethodName().equals("createService")) {
-                assertEquals(caller.getName(), trace[i + 1].getClassName());
-                return;
-            }
-        }
-        fail("not stopped in ServiceFactory.createService: " + stop);
     }
 
     static PopupDialog popup() {

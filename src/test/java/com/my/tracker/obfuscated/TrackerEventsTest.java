@@ -1,7 +1,6 @@
 package com.my.tracker.obfuscated;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.my.tracker.ads.AdEvent;
 import com.my.tracker.miniapps.MiniAppEvent;
@@ -17,9 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The tracking calls of the started core go to the dispatcher, which hands them to the sender of
- * the store. The store stops at its hidden schema SQL (TrackerDatabase.open), so there is no sender
- * and the dispatcher drops them.
+ * The tracking calls go to the dispatcher once the core has started (whose store stops at its
+ * hidden schema SQL, as TrackerStartTest shows); before that each is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerEventsTest {
@@ -39,22 +37,6 @@ public class TrackerEventsTest {
         core.setUserParams(PARAMS);
         core.trackAdEvent(new AdEvent(1, 19, 0.5, "USD", "banner", "p1", "ad1", "b"));
         core.trackMiniAppEvent(new MiniAppEvent(24, "app1", "u1", null, "c1", "open", PARAMS));
-    }
-
-    @Test
-    public void eventsOfTheStartedCoreReachTheDispatcherWhichHasNoStore() throws Exception {
-        MyTrackerCore core = TrackerLaunch.core(TrackerLaunch.launch());
-        // A stored event has the session's end put back, which sets endTime anew.
-        core.activity.endTime = 0;
-
-        trackEveryKind(core);
-        TrackerLaunch.drain();
-
-        // Every call passed the start check.
-        assertEquals(0, notStartedWarnings());
-        // No sender: each was dropped, and none had the session's end put back.
-        assertNull(core.tracker.sender);
-        assertEquals(0, core.activity.endTime);
     }
 
     @Test

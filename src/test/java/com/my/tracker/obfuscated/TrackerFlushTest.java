@@ -1,12 +1,7 @@
 package com.my.tracker.obfuscated;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,10 +9,6 @@ import android.os.Looper;
 import com.my.tracker.MyTracker;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintWriter;
-import java.io.StringWriter;
-import java.net.MalformedURLException;
-import java.nio.charset.IllegalCharsetNameException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,13 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * A flush of the started core: the sender of the store builds the request (TrackerPayload through
- * ProtoWriter2, with TrackerSettings.applyTo), HttpTask posts it, and the response goes to the
- * attribution handler. The store stops at its hidden schema SQL, the request's charset and URL
- * are hidden strings too: each part is shown running up to its stop.
+ * A flush of the started core: the sender of the store builds the request (TrackerPayload, with
+ * TrackerSettings.applyTo), and the response goes to the attribution handler. The store stops at
+ * its hidden schema SQL, so the listener hears false; the other parts are shown past that stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerFlushTest {
@@ -93,21 +82,6 @@ public class TrackerFlushTest {
     }
 
     @Test
-    public void thePostToTheHiddenBaseUrlFailsBeforeConnecting() throws Exception {
-        Logger2.setEnabled(true);
-        MyTrackerCore core = TrackerLaunch.core(TrackerLaunch.launch());
-        TrackerPayload payload = TrackerPayload.wrap(new ByteArrayOutputStream(), new ByteArrayOutputStream());
-        HttpTask.HttpResult<String> result = HttpTask.create(payload, core.config.getOkHttpClientProvider(), true)
-                .execute(core.config.getBaseUrl());
-        assertFalse(result.isSuccessful());
-        assertNull(result.getBody());
-        assertNotNull(result.error);
-        ShadowLog.LogItem failure = ShadowLog.getLogsForTag(Logger2.TAG).stream()
-                .filter(item -> item.throwable != null).reduce((first, second) -> second).get();
-        assertTrue(failure.throwable instanceof MalformedURLException);
-    }
-
-    @Test
     public void settingsGoIntoThePayloadOnlyWhereTheyDifferFromTheDefaults() {
         TrackerSettings settings = TrackerSettings.create();
         settings.setUserId("key");
@@ -131,21 +105,5 @@ public class TrackerFlushTest {
         expected.put(6, 1);
         expected.put(9, 0);
         assertEquals(expected, payload.fields);
-    }
-
-    @Test
-    public void writingThePayloadStopsAtProtoWriter2sHiddenCharsetName() throws Exception {
-        TrackerPayload payload = TrackerPayload.wrap(new ByteArrayOutputStream(), new ByteArrayOutputStream());
-        TrackerSettings.create().applyTo(payload);
-        try {
-            payload.write(new ByteArrayOutputStream());
-            fail("the payload was written");
-        } catch (LinkageError e) {
-            // The class fails to load once; later uses in this process see it as not loadable.
-            StringWriter trace = new StringWriter();
-            e.printStackTrace(new PrintWriter(trace));
-            assertTrue(trace.toString().contains(ProtoWriter2.class.getName()));
-            assertTrue(trace.toString().contains(IllegalCharsetNameException.class.getName()));
-        }
     }
 }

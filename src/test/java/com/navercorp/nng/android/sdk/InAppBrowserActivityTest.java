@@ -11,6 +11,7 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
 
@@ -29,8 +30,7 @@ public class InAppBrowserActivityTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
+        AppRuns.forgetEarlierRuns();
     }
 
     /** A page's link outside the trusted hosts goes to the in-app browser. */

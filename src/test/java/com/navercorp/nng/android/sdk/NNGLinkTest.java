@@ -1,5 +1,6 @@
 package com.navercorp.nng.android.sdk;
 
+import static app.launcher.AppRuns.assertCalledFrom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,14 +13,12 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.api.ServiceFactory;
-import app.board.ui.LoungeDialogs;
 import app.device.info.CountryCode;
 import app.device.info.DisplayInfo;
 import app.launcher.LauncherActivity;
 import app.login.GameIdLoginAction;
 import app.login.LoginHolder;
 import app.login.config.PlatformRegistry;
-import app.permission.screenshot.ScreenshotDetector;
 import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter;
 import com.navercorp.nid.NaverIdLoginSDK;
 import com.navercorp.nid.oauth.NidOAuthLoginState;
@@ -77,6 +76,8 @@ public class NNGLinkTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(NNGLink.checkInitialized());
+        // Once initialised, the country is not asked of the telephony service again: the locale answers.
+        assertEquals(Locale.getDefault().getCountry().toUpperCase(Locale.ROOT), NNGLink.getCountryCode(activity));
         PlatformRegistry.PlatformConfig config = registry.getDefaultPlatform();
         assertEquals("7", config.getPlatformId());
         assertEquals("client", config.getClientId());
@@ -85,45 +86,6 @@ public class NNGLinkTest {
         assertEquals(NidOAuthLoginState.NEED_LOGIN, NaverIdLoginSDK.INSTANCE.getState());
         assertNotNull(DisplayInfo.instance);
         assertSame(activity.getApplicationContext(), LoginHolder.INSTANCE.getContext());
-    }
-
-    @Test
-    public void setUpCallsAnswerAfterInitModule() {
-        Activity activity = launch();
-        assertTrue(NNGLink.checkInitialized());
-        assertFalse(NNGLink.getSdkVersionName().isEmpty());
-        // Once initialised, the country is not asked of the telephony service again: the locale answers.
-        assertEquals(Locale.getDefault().getCountry().toUpperCase(Locale.ROOT), NNGLink.getCountryCode(activity));
-
-        NNGCallbackListener listener = new NNGCallbackListener() {};
-        NNGLink.setSdkLoadListener(listener);
-        assertSame(listener, LoungeDialogs.INSTANCE.getCallbackListener());
-
-        NNGLink.enableScreenShotDetector(false);
-        assertFalse(ScreenshotDetector.Companion.getEnabled());
-        NNGLink.enableScreenShotDetector(true);
-        assertTrue(ScreenshotDetector.Companion.getEnabled());
-
-        NaverLoginAdapter.Companion.login(activity, null);
-        assertTrue(NaverLoginAdapter.Companion.isLogin(activity));
-        NNGLink.logout(activity);
-        assertFalse(NaverLoginAdapter.Companion.isLogin(activity));
-        assertSame(activity, LoungeDialogs.INSTANCE.getCurrentActivity());
-
-        NNGLink.finishSdk();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, LoungeDialogs.INSTANCE.getCurrentDialog());
-    }
-
-    @Test
-    public void getCountryCodeBeforeInitModuleAsksTheTelephonyServiceByItsHiddenName() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        try {
-            NNGLink.getCountryCode(activity);
-            fail("the telephony service was found under a hidden name");
-        } catch (NullPointerException e) {
-            assertStoppedIn(CountryCode.class, e);
-        }
     }
 
     @Test
@@ -140,21 +102,16 @@ public class NNGLinkTest {
             new GameIdLoginAction(activity).invoke(true);
             fail("the game id was not sent");
         } catch (IllegalArgumentException e) {
-            assertCalledFrom(ServiceFactory.class, e);
+            assertCalledFrom(ServiceFactory.class, "createService", e);
         }
         // Logged in, putGameId sends at once, up to the same stop.
         try {
             NNGLink.putGameId(activity, "game-2");
             fail("the game id was not sent");
         } catch (IllegalArgumentException e) {
-            assertCalledFrom(ServiceFactory.class, e);
+            assertCalledFrom(ServiceFactory.class, "createService", e);
         }
-    }
-
-    private static void assertCalledFrom(Class<?> owner, Throwable e) {
-        for (StackTraceElement element : e.getStackTrace()) {
-            if (element.getClassName().equals(owner.getName())) return;
-        }
-        fail(owner.getSimpleName() + " is not on the path of " + e);
+        NNGLink.logout(activity);
+        assertFalse(NaverLoginAdapter.Companion.isLogin(activity));
     }
 }

@@ -1,5 +1,6 @@
 package com.navercorp.nng.android.core.jackpot;
 
+import static app.launcher.AppRuns.assertCalledFrom;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -61,12 +62,5 @@ public class JackpotLogCollectJobServiceTest {
         service.onTick(2L);
         assertTrue(job.getIsJobFinished());
         assertFalse(job.getIsRescheduleNeeded());
-    }
-
-    static void assertCalledFrom(Class<?> owner, String method, Throwable e) {
-        for (StackTraceElement element : e.getStackTrace()) {
-            if (element.getClassName().equals(owner.getName()) && element.getMethodName().equals(method)) return;
-        }
-        fail(owner.getSimpleName() + "." + method + " is not on the path of " + e);
     }
 }

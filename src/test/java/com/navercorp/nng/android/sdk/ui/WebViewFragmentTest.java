@@ -17,6 +17,7 @@ import app.board.ui.LoungeDialogs;
 import app.board.ui.OpenUrlAction;
 import app.feed.list.PageWebViewClient;
 import app.feed.list.WebChromeDelegate;
+import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
 import caption.GuestUrlPrefix;
 import phrase.BridgeNameText;
@@ -41,10 +42,7 @@ public class WebViewFragmentTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
-        LoungeDialogs.INSTANCE.setLoginDialog(null);
-        LoungeDialogs.INSTANCE.setFlagPending(false);
+        AppRuns.forgetEarlierRuns();
     }
 
     /** Launches the app and opens PAGE in the popup; returns the page. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.feed.write.WritePage;
+import app.launcher.AppRuns;
 import app.model.feed.FeedDraft;
 import app.model.feed.TaskStatus;
 import app.photo.upload.FeedWriteTask;
@@ -41,13 +42,13 @@ public class NNGStepwiseTaskServiceTest {
 
     @Before
     public void launch() {
-        WritePage.forgetEarlierRuns();
+        AppRuns.forgetEarlierRuns();
         WritePage.launch();
     }
 
     @After
     public void forgetThisRun() {
-        WritePage.forgetEarlierRuns();
+        AppRuns.forgetEarlierRuns();
     }
 
     @Test
@@ -58,7 +59,7 @@ public class NNGStepwiseTaskServiceTest {
         assertTrue(run.service.runningTasks.get(draft.sortOrder) instanceof FeedWriteTask);
         assertEquals(TaskStatus.feedWrite, draft.category);
         assertEquals(Collections.singletonList(TaskMessage.MessageType.START), run.reports());
-        WritePage.assertStoppedAtTheServerAddress(run.runStepToItsStop(), FeedWriteTask.class);
+        AppRuns.assertStoppedAtTheServerAddress(run.runStepToItsStop(), FeedWriteTask.class);
     }
 
     @Test
@@ -66,7 +67,7 @@ public class NNGStepwiseTaskServiceTest {
         FeedDraft draft = draft(IMAGE);
         TaskServiceRun run = new TaskServiceRun(intent(draft, 0));
         PhotoUploadTask upload = (PhotoUploadTask) run.service.runningTasks.get(draft.sortOrder);
-        WritePage.assertStoppedAtTheServerAddress(run.runStepToItsStop(), PhotoUploadTask.class);
+        AppRuns.assertStoppedAtTheServerAddress(run.runStepToItsStop(), PhotoUploadTask.class);
 
         String key = upload.photoArgs.createItemView().keySet().iterator().next();
         new PhotoUploadCallback(upload, key).onSuccess(uploaded(0));
@@ -79,7 +80,7 @@ public class NNGStepwiseTaskServiceTest {
         assertEquals(1234L, param.get("imageSize").getAsLong());
         assertTrue(run.service.runningTasks.get(draft.sortOrder) instanceof FeedWriteTask);
         assertEquals(Arrays.asList(TaskMessage.MessageType.START, TaskMessage.MessageType.START), run.reports());
-        WritePage.assertStoppedAtTheServerAddress(run.runStepToItsStop(), FeedWriteTask.class);
+        AppRuns.assertStoppedAtTheServerAddress(run.runStepToItsStop(), FeedWriteTask.class);
     }
 
     @Test
