@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.board.ui.LoungeDialogs;
+import app.launcher.AppRuns;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
 
@@ -33,8 +33,7 @@ public class PageWebViewClientTest {
     @Before
     @After
     public void forgetEarlierRuns() {
-        LoungeDialogs.INSTANCE.setCurrentDialog(null);
-        LoungeDialogs.INSTANCE.setCurrentActivity(null);
+        AppRuns.forgetEarlierRuns();
     }
 
     private static Intent nextStarted() {
