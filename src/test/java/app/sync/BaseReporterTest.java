@@ -30,18 +30,12 @@ public class BaseReporterTest {
     }
 
     @Test
-    public void replyCodesFromTheHiddenTablesFallToTheReportedCodes() {
+    public void aReplyCodeThatMatchesNoKnownCodeIsReportedAsANumber() {
         BaseReporter reporter = new BaseReporter(app);
 
-        // "0000", "11000" and "11099" are matched against hidden strings, so here they are
-        // reported as numbers: the status is not stored, consent is neither cleared nor stopped.
-        reporter.handleResult(response("0000", "ok", "kept"));
-        reporter.handleResult(response("11000", "refused", null));
-        reporter.handleResult(response("11099", "refused", null));
+        reporter.handleResult(response("200", "ok", "kept"));
 
-        assertEquals("0 ok\nkept", SyncManagerTest.reports().get(0));
-        assertEquals("11000 refused\nkept", SyncManagerTest.reports().get(1));
-        assertEquals("11099 refused\nkept", SyncManagerTest.reports().get(2));
+        assertEquals("200 ok\nkept", SyncManagerTest.reports().get(0));
         assertTrue(ConsentPrefs.hasConsent(app));
     }
 

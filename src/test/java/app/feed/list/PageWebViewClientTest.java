@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.board.ui.LoungeDialogs;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
+import label.SdkUrlMarker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +59,16 @@ public class PageWebViewClientTest {
         WebViewFragment page = WebViewFragmentTest.openPage();
         assertFalse(page.webViewClient.shouldOverrideUrlLoading(page.webView, "tel:0100"));
         assertNull(nextStarted());
+    }
+
+    /** A link holding the close marker, or the finish marker, closes the popup that the page is in. */
+    @Test
+    public void theCloseAndFinishLinksCloseThePopup() {
+        for (String marker : new String[] {SdkUrlMarker.close(), SdkUrlMarker.finish()}) {
+            WebViewFragment page = WebViewFragmentTest.openPage();
+            assertTrue(page.webViewClient.shouldOverrideUrlLoading(page.webView, "https://page.invalid/" + marker));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+        }
     }
 }
