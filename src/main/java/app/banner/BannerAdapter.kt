@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.board.ui.BoardAuthorityFetcher
 import app.board.ui.LoungeDialogs
 import app.board.ui.OpenWebViewAction
-import app.board.ui.WebViewDialogCreator
 import app.logging.EventCategory
 import app.logging.EventLogger
 import app.sdk.lib.core.board.network.feed.FeedDetail
@@ -93,8 +92,8 @@ class BannerAdapter(
         }
 
         /**
-         * A feed banner opens the feed after the board check; any other banner with a URL opens
-         * the URL. Nothing opens without a current activity.
+         * A feed banner opens the feed after the board check. Nothing opens without a current
+         * activity.
          */
         fun sendLoungeBoardClickEvent(item: BannerItem) {
             val activity = LoungeDialogs.currentActivity ?: return
@@ -103,8 +102,6 @@ class BannerAdapter(
                 detailRef.element = FeedDetail()
                 val openAction = OpenWebViewAction(detailRef, activity, item.feedId, false)
                 BoardAuthorityFetcher(detailRef, item.feedId, activity, openAction).invoke()
-            } else if (!item.url.isNullOrEmpty()) {
-                LoungeDialogs.PopupHost.pushPage(activity, item.url, WebViewDialogCreator(activity))
             }
         }
     }

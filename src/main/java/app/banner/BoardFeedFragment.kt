@@ -27,21 +27,21 @@ class BoardFeedFragment(context: Context) : BaseFrameView(context) {
      */
     val onBoardLoading = AtomicBoolean(false)
 
-    val feedAdapter = FeedAdapter()
+    private val feedAdapter = FeedAdapter()
 
     /**
      * The view model whose call fetches the board's feeds.
      */
-    val feedDetail = Ref.ObjectRef<FeedDetail>().also { it.element = FeedDetail() }
+    private val feedDetail = Ref.ObjectRef<FeedDetail>().also { it.element = FeedDetail() }
 
     /**
      * The next page to fetch; paging stops after a page with no feeds.
      */
-    var nextPage = 1
-    var hasMore = true
+    private var nextPage = 1
+    private var hasMore = true
 
-    lateinit var listView: RecyclerView
-    lateinit var errorLayout: CommonApiErrorLayout
+    private lateinit var listView: RecyclerView
+    private lateinit var errorLayout: CommonApiErrorLayout
 
     override fun createView(inflater: LayoutInflater): View {
         listView = RecyclerView(context).apply {
@@ -71,6 +71,9 @@ class BoardFeedFragment(context: Context) : BaseFrameView(context) {
      */
     fun loadFeeds(page: Int, refresh: Boolean) {
         if (onBoardLoading.compareAndSet(false, true)) {
+            // The request asks for the board handed to this page (its pending object) and the page.
+            feedDetail.element.boardId = pendingObject as? Int
+            feedDetail.element.page = page
             runAction(BoardsFetchAction(feedDetail, this, page, refresh))
         }
     }

@@ -9,8 +9,11 @@ import app.board.network.RequestCallback;
 import app.board.network.error.ErrorCallback;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -21,6 +24,9 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 import retrofit2.Retrofit;
 
 /**
@@ -94,13 +100,59 @@ public final class ServiceClients {
         @Override
         public synchronized Response intercept(Chain chain) throws IOException {
             requests.add(chain.request());
-            return new Response.Builder()
-                    .request(chain.request())
-                    .protocol(Protocol.HTTP_1_1)
-                    .code(code)
-                    .message("reply")
-                    .body(ResponseBody.create(MediaType.get("application/json"), json))
-                    .build();
+            return reply(chain.request(), code, json);
+        }
+    }
+
+    private static Response reply(Request request, int code, String json) {
+        return new Response.Builder()
+                .request(request)
+                .protocol(Protocol.HTTP_1_1)
+                .code(code)
+                .message("reply")
+                .body(ResponseBody.create(MediaType.get("application/json"), json))
+                .build();
+    }
+
+    /**
+     * ServiceFactory as a test's shadow (@Config(shadows = ServiceClients.Unsent.class)): the
+     * app's calls are built as ServiceFactory builds them, with BASE_URL standing for the hidden
+     * server address, kept in {@link #requests} and sent nowhere; {@link #answer} replies to one.
+     */
+    @Implements(value = ServiceFactory.class, isInAndroidSdk = false)
+    public static class Unsent {
+        public static final List<Request> requests = new ArrayList<>();
+        private static final Map<Request, okhttp3.Callback> waiting = new HashMap<>();
+
+        @Implementation
+        protected <T> T createService(ApiService<T> service) {
+            ServiceConfig cons = service.config();
+            return new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .addCallAdapterFactory(cons.settings().createCallAdapterFactory(ServerEnv.Companion.getDefaultEnv()))
+                    .addConverterFactory(cons.settings().createConverterFactory())
+                    .callFactory(Unsent::keep)
+                    .build()
+                    .create(service.serviceClass());
+        }
+
+        private static okhttp3.Call keep(Request request) {
+            requests.add(request);
+            return (okhttp3.Call) Proxy.newProxyInstance(okhttp3.Call.class.getClassLoader(), new Class<?>[] {okhttp3.Call.class},
+                (call, method, args) -> {
+                    if (method.getName().equals("enqueue")) waiting.put(request, (okhttp3.Callback) args[0]);
+                    return method.getName().equals("request") ? request : method.getReturnType() == boolean.class ? false : null;
+                });
+        }
+
+        /** The last request the app made. */
+        public static Request last() {
+            return requests.get(requests.size() - 1);
+        }
+
+        /** The server's reply to an enqueued request, handed to its callback as OkHttp hands it. */
+        public static void answer(Request request, int code, String json) throws IOException {
+            waiting.get(request).onResponse(null, reply(request, code, json));
         }
     }
 }

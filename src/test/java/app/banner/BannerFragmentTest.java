@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.api.ServiceClients;
 import app.api.jackpot.JackpotSendTask;
 import app.api.jackpot.TaskExecutor;
 import app.board.network.error.ErrorCallback;
@@ -20,11 +21,13 @@ import app.logging.JackpotClient;
 import app.permission.screenshot.ScreenshotDetector;
 import app.popup.stack.LoungePopupTest;
 import app.sdk.lib.core.board.network.feed.FeedDetail;
+import app.strings4.StringTableR;
 import com.navercorp.nng.android.sdk.NNGLink;
 import com.navercorp.nng.android.sdk.R;
 import com.navercorp.nng.android.sdk.api.entity.banner.BannerResponse;
 import net.ellazo.gson.GsonProvider;
 
+import java.io.IOException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The home page that NNGLink.startHome opens: its banners as a pager, a list or one image, and their logs. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,9 +95,30 @@ public class BannerFragmentTest {
         return (BannerFragment) frame.getChildAt(frame.getChildCount() - 1);
     }
 
+    private static String bannersJson(String type) {
+        return "{\"bannerGroups\":[{\"bannerType\":\"" + type + "\",\"bannerItems\":" + ITEMS
+            + "}],\"templateType\":\"t\",\"layoutType\":\"l\"}";
+    }
+
     private static BannerResponse banners(String type) {
-        return GsonProvider.INSTANCE.getBannerGson().fromJson("{\"bannerGroups\":[{\"bannerType\":\"" + type
-            + "\",\"bannerItems\":" + ITEMS + "}],\"templateType\":\"t\",\"layoutType\":\"l\"}", BannerResponse.class);
+        return GsonProvider.INSTANCE.getBannerGson().fromJson(bannersJson(type), BannerResponse.class);
+    }
+
+    /** The banner service's answer, in the server's envelope, is read and shown as the pager. */
+    @Test
+    @Config(shadows = ServiceClients.Unsent.class)
+    public void theBannerAnswerIsReadAndShown() throws IOException {
+        ServiceClients.Unsent.requests.clear();
+        NNGLink.startHome(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceClients.Unsent.answer(ServiceClients.Unsent.last(), 200,
+            "{\"" + StringTableR.payloadKey() + "\":" + bannersJson("ROLLING") + "}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup frame = LoungeDialogs.INSTANCE.getCurrentDialog().contentFrame;
+        BannerFragment page = (BannerFragment) frame.getChildAt(frame.getChildCount() - 1);
+        assertEquals(View.VISIBLE, page.getPagerContainer().getVisibility());
+        assertEquals(2, page.getPagerContainer().getListAdapter().getItemCount());
     }
 
     @Test

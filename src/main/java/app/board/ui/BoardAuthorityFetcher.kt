@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  */
 class BoardAuthorityFetcher(
     private val feedDetail: Ref.ObjectRef<out FeedDetail?>,
-    private val feedId: Long,
+    var feedId: Long,
     private val activity: Activity,
     private val openAction: OpenWebViewAction
 ) : () -> Unit {
@@ -21,8 +21,9 @@ class BoardAuthorityFetcher(
     override fun invoke() {
         val detail = feedDetail.element ?: return
         // With no call (nothing configured to ask) the feed is not opened.
-        detail.createCall(activity)?.enqueue(object : RequestCallback<Any?>(activity) {
+        detail.createAuthorityCall(feedId)?.enqueue(object : RequestCallback<Any?>(activity) {
             override fun onSuccess(result: Any?) {
+                openAction.feedId = feedId
                 openAction.invoke()
             }
         }, object : ErrorCallback() {

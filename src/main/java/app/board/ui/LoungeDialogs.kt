@@ -231,7 +231,7 @@ object LoungeDialogs {
             val listener = DialogInterface.OnDismissListener {
                 (currentDialog?.contentFrame as ViewGroup).removeAllViews()
                 currentDialog?.stackHistory
-                val fragment = fragmentManager.findFragmentByTag(ce.d.dw())
+                val fragment = fragmentManager.findFragmentByTag(cg.d.ci())
                 if (fragment is LifecycleHostFragment && currentDialog != null) {
                     fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class OpenWebViewAction(
     private val feedDetail: Ref.ObjectRef<out FeedDetail?>,
     private val activity: Activity,
-    private val feedId: Long,
+    var feedId: Long,
     private val replace: Boolean
 ) : () -> Unit {
 

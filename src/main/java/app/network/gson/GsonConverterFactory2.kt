@@ -2,6 +2,7 @@ package app.network.gson
 
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
+import com.navercorp.nng.android.sdk.api.entity.banner.BannerResponse
 import java.lang.reflect.Type
 import net.ellazo.gson.GsonProvider
 import okhttp3.RequestBody
@@ -11,7 +12,7 @@ import retrofit2.Retrofit
 
 /**
  * Retrofit converter factory that routes both request and response bodies through
- * GsonProvider.mapGson.
+ * GsonProvider.mapGson; the banner answer is read with GsonProvider.bannerGson.
  */
 class GsonConverterFactory2 : Converter.Factory() {
 
@@ -29,7 +30,7 @@ class GsonConverterFactory2 : Converter.Factory() {
         annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
-        val gson = GsonProvider.mapGson
+        val gson = if (type == BannerResponse::class.java) GsonProvider.bannerGson else GsonProvider.mapGson
         // No adapter is resolved here; the response converter parses the JSON tree for every
         // response.
         return GsonResponseBodyConverter<Any>(gson, type)

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.api.ServiceClients;
 import app.api.ServiceFactory;
 import app.banner.BannerFragment;
 import app.banner.BoardFeedFragment;
@@ -22,7 +24,9 @@ import com.navercorp.nng.android.sdk.NNGLink;
 import com.navercorp.nng.android.sdk.R;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import app.sdk.lib.core.board.SorrySuccessCallback;
+import app.strings4.StringTableR;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.Request;
 
 /**
  * The lounge popup as a game opens it from the launcher through NNGLink: each screen signs in,
@@ -133,6 +141,51 @@ public class LoungePopupTest {
         assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
     }
 
+    /** The server's envelope around an answer's payload. */
+    private static String payload(String json) {
+        return "{\"" + StringTableR.payloadKey() + "\":" + json + "}";
+    }
+
+    /**
+     * A temporary feed id is resolved first; the resolved id is the one whose board authority is
+     * asked and whose page opens. ServiceClients.Unsent stands for the hidden server address.
+     */
+    @Test
+    @Config(shadows = ServiceClients.Unsent.class)
+    public void startFeedWithATemporaryIdOpensTheResolvedFeed() throws IOException {
+        ServiceClients.Unsent.requests.clear();
+        NNGLink.startFeed(launch(), 42L, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Request resolve = ServiceClients.Unsent.last();
+        assertEquals("42", resolve.url().queryParameter("tempFeedId"));
+
+        ServiceClients.Unsent.answer(resolve, 200, payload("{\"feedId\":99}"));
+        Request authority = ServiceClients.Unsent.last();
+        assertEquals("99", authority.url().queryParameter("feedId"));
+        ServiceClients.Unsent.answer(authority, 200, payload("{\"accessAuthority\":\"a\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebViewFragment page = (WebViewFragment) topPage();
+        String url = shadowOf((android.webkit.WebView) page.webView).getLastLoadedUrl();
+        assertEquals("99", Uri.parse(url).getQueryParameter("feedId"));
+    }
+
+    /** The feed's board authority is asked for that feed; the server's refusal is shown and nothing opens. */
+    @Test
+    @Config(shadows = ServiceClients.Unsent.class)
+    public void aRefusedBoardAuthorityIsShownAndOpensNothing() throws IOException {
+        ServiceClients.Unsent.requests.clear();
+        NNGLink.startFeed(launch(), 42L, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Request authority = ServiceClients.Unsent.last();
+        assertEquals("42", authority.url().queryParameter("feedId"));
+
+        ServiceClients.Unsent.answer(authority, 403, "{\"errorCode\":403,\"errorMessage\":\"members only\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("members only", ShadowToast.getTextOfLatestToast());
+        assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+    }
+
     /**
      * startSorry up to its stop, then the notice URL handed to the stopped request's callback as
      * the server's answer would be.
@@ -176,6 +229,10 @@ public class LoungePopupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(second.isShowing());
         assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+        // Neither popup left its host fragment behind.
+        for (android.app.Fragment left : activity.getFragmentManager().getFragments()) {
+            assertFalse(left instanceof LifecycleHostFragment);
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import app.api.UriScheme
 import app.api.client.ServiceConfig
 import app.api.client.service.ApiService
 import app.board.network.ApiCallWrapper
+import com.navercorp.nng.android.sdk.api.entity.community.BoardAuthority
 import com.navercorp.nng.android.sdk.api.entity.community.Boards
 import com.navercorp.nng.android.sdk.api.entity.community.SimpleFeed
 import com.navercorp.nng.android.sdk.api.entity.community.FeedSimpleWriteParam
@@ -30,7 +31,10 @@ interface ApiServices {
     fun fetchGuestBoards(@Query("platformId") platformId: String): ApiCallWrapper<Boards>
 
     @GET(".")
-    fun fetchFeeds(@Query("platformId") platformId: String): ApiCallWrapper<List<SimpleFeed>>
+    fun fetchFeeds(@Query("platformId") platformId: String, @Query("boardId") boardId: Int?, @Query("page") page: Int): ApiCallWrapper<List<SimpleFeed>>
+
+    @GET(".")
+    fun fetchBoardAuthority(@Query("platformId") platformId: String, @Query("feedId") feedId: Long): ApiCallWrapper<BoardAuthority>
 
     companion object : ApiService<ApiServices> {
         override fun mode(): UriScheme = UriScheme.HTTPS
