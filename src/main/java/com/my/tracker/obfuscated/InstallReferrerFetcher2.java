@@ -190,7 +190,7 @@ public final class InstallReferrerFetcher2 {
         }
         String referrer = details.getInstallReferrer();
         Logger2.log(StringTableC.decodeStringCr() + referrer);
-        String deviceId = AppInfo.getPackageName(this.context);
+        String deviceId = InstallIdReader.read(this.context);
         // Both timestamps from ReferrerDetails are in seconds.
         this.store.trackTimedEvent(referrer, deviceId, details.getInstallBeginTimestampSeconds(), details.getReferrerClickTimestampSeconds());
         this.handler.onInstallReferrer(referrer);
@@ -208,7 +208,7 @@ public final class InstallReferrerFetcher2 {
             Logger2.log(StringTable3.decodeStringDd());
             return;
         }
-        String deviceId = AppInfo.getPackageName(this.context);
+        String deviceId = InstallIdReader.read(this.context);
         this.store.trackAndRun(referrer, deviceId, onComplete);
         this.handler.onInstallReferrer(referrer);
         prefs.markReported();

@@ -11,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.provider.Settings;
 
 import app.launcher.LauncherActivity;
+import com.android.installreferrer.api.ReferrerDetails;
 import com.navercorp.nng.android.sdk.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -24,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -94,6 +101,35 @@ public class TrackerStartTest {
         assertNotEquals(build, prefs.getStringValue());
         assertEquals(String.valueOf(packageInfo().getLongVersionCode()), prefs.getStringValue());
         assertEquals(installTime, prefs.getExpiry());
+    }
+
+    /** The id that the referrer events are handed (the store stops at its hidden schema SQL). */
+    @Implements(value = EventDispatcher.class, isInAndroidSdk = false)
+    public static class ReferrerEventIds {
+        static final List<String> ids = new ArrayList<>();
+
+        @Implementation
+        protected void trackTimedEvent(String referrer, String id, long installBegin, long click) {
+            ids.add(id);
+        }
+
+        @Implementation
+        protected void trackAndRun(String referrer, String id, Runnable onComplete) {
+            ids.add(id);
+        }
+    }
+
+    @Test
+    @Config(shadows = ReferrerEventIds.class)
+    public void referrerEventsCarryTheDevicesId() throws Exception {
+        ReferrerEventIds.ids.clear();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        TrackerLaunch.launch();
+        // A referrer that the campaign service hands on, and the store's referrer details (the
+        // store's referrer service is not here).
+        InstallReferrerFetcher2.dispatchOrDefer("utm_source=a", app, () -> { });
+        InstallReferrerFetcher2.instance.handleReferrerDetails(new ReferrerDetails(new Bundle()));
+        assertEquals(Arrays.asList("device-1", "device-1"), ReferrerEventIds.ids);
     }
 
     @Test
