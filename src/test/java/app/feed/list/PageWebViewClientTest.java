@@ -9,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.board.ui.LoungeDialogs;
 import app.launcher.AppRuns;
 import com.navercorp.nng.android.sdk.ui.WebViewFragment;
 import com.navercorp.nng.android.sdk.ui.WebViewFragmentTest;
+import label.SdkUrlMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,5 +79,16 @@ public class PageWebViewClientTest {
         page.webViewClient.onReceivedHttpError(page.webView, null,
             new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
         assertEquals(List.of("tel:0100", 404), heard);
+    }
+
+    /** A link holding the close marker, or the finish marker, closes the popup that the page is in. */
+    @Test
+    public void theCloseAndFinishLinksCloseThePopup() {
+        for (String marker : new String[] {SdkUrlMarker.close(), SdkUrlMarker.finish()}) {
+            WebViewFragment page = WebViewFragmentTest.openPage();
+            assertTrue(page.webViewClient.shouldOverrideUrlLoading(page.webView, "https://page.invalid/" + marker));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(LoungeDialogs.INSTANCE.getCurrentDialog());
+        }
     }
 }

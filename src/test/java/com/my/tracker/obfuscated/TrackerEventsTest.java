@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The tracking calls go to the dispatcher once the core has started (whose store stops at its
- * hidden schema SQL, as TrackerStartTest shows); before that each is refused.
+ * hidden schema SQL, as TrackerStartTest shows), purchases to the purchase tracker; before that each
+ * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerEventsTest {
@@ -47,10 +48,23 @@ public class TrackerEventsTest {
         assertEquals(9, notStartedWarnings());
     }
 
+    @Test
+    public void purchasesGivenToTrackEventsReachThePurchaseTracker() throws Exception {
+        MyTrackerCore core = TrackerLaunch.core(TrackerLaunch.launch());
+        Logger2.setEnabled(true);
+        // A failed purchase flow's answer: the purchase tracker logs it and goes no further.
+        core.trackEvents(1, Collections.emptyList());
+        assertEquals(1, logged(ci.j.bz()));
+    }
+
     private static int notStartedWarnings() {
+        return logged(Strings3.StringTableTwo.decodeStringDz());
+    }
+
+    private static int logged(String message) {
         int count = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Logger2.TAG)) {
-            if (Strings3.StringTableTwo.decodeStringDz().equals(item.msg)) count++;
+            if (message.equals(item.msg)) count++;
         }
         return count;
     }

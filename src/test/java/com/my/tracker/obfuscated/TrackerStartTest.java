@@ -9,21 +9,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
 
 import app.launcher.LauncherActivity;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.my.tracker.campaign.CampaignReceiver;
+import com.my.tracker.campaign.CampaignService;
 import com.navercorp.nng.android.sdk.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import strings5.StringTable3;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -94,6 +108,41 @@ public class TrackerStartTest {
         assertNotEquals(build, prefs.getStringValue());
         assertEquals(String.valueOf(packageInfo().getLongVersionCode()), prefs.getStringValue());
         assertEquals(installTime, prefs.getExpiry());
+    }
+
+    /** The id that the referrer events are handed (the store stops at its hidden schema SQL). */
+    @Implements(value = EventDispatcher.class, isInAndroidSdk = false)
+    public static class ReferrerEventIds {
+        static final List<String> ids = new ArrayList<>();
+
+        @Implementation
+        protected void trackTimedEvent(String referrer, String id, long installBegin, long click) {
+            ids.add(id);
+        }
+
+        @Implementation
+        protected void trackAndRun(String referrer, String id, Runnable onComplete) {
+            ids.add(id);
+        }
+    }
+
+    @Test
+    @Config(shadows = ReferrerEventIds.class)
+    public void referrerEventsCarryTheDevicesId() throws Exception {
+        ReferrerEventIds.ids.clear();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        TrackerLaunch.launch();
+        // A referrer broadcast to the campaign receiver by name, which its service hands on, and
+        // the store's referrer details (the store's referrer service is not here).
+        app.sendBroadcast(new Intent().setClassName(app, CampaignReceiver.class.getName())
+                .putExtra(StringTable3.extraKey(), "utm_source=a"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent campaign = shadowOf(app).getNextStartedService();
+        assertEquals(CampaignService.class.getName(), campaign.getComponent().getClassName());
+        Robolectric.buildService(CampaignService.class, campaign).create().startCommand(0, 1);
+        TrackerLaunch.drain();
+        InstallReferrerFetcher2.instance.handleReferrerDetails(new ReferrerDetails(new Bundle()));
+        assertEquals(Arrays.asList("device-1", "device-1"), ReferrerEventIds.ids);
     }
 
     @Test
