@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,6 @@ import com.navercorp.nng.android.sdk.NNGLink;
 import com.navercorp.nng.android.sdk.R;
 import com.navercorp.nng.android.sdk.api.entity.community.SimpleFeed;
 import com.navercorp.nng.android.sdk.ui.custom.CommonApiErrorLayout;
-import android.widget.TextView;
 import net.ellazo.gson.GsonProvider;
 
 import java.io.IOException;
