@@ -30,8 +30,6 @@ class Logger2(private val tag: String) {
     * @param throwable 예외객체*/
     fun logError(message: String?, throwable: Throwable) {
         ObjectInvoker.logErrorCode(tag, message, throwable)
-        // a null message fails here after it was logged
-        message!!
     }
 
     /** 예외정보를 로깅.
