@@ -24,6 +24,7 @@ public class StoredEventJsonTest {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("count", 3);
         params.put("ratio", 2.5);
+        params.put("offset", -2.5);
         params.put("list", Arrays.asList(1, 0.5, "x"));
         Map<String, Object> event = new HashMap<>();
         event.put("scene_id", "scene");
@@ -38,6 +39,7 @@ public class StoredEventJsonTest {
         Map<?, ?> readParams = (Map<?, ?>) read.get("params");
         assertEquals(3L, readParams.get("count"));
         assertEquals(2.5, readParams.get("ratio"));
+        assertEquals(-2.5, readParams.get("offset"));
         assertEquals(Arrays.asList(1L, 0.5, "x"), readParams.get("list"));
     }
 }

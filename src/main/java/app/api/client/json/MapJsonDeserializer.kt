@@ -43,7 +43,7 @@ class MapJsonDeserializer : JsonDeserializer<Any> {
                 val num = prim.asNumber
                 // Whole numbers become Long and fractions Double: 3.0 gives 3L, while for 2.5 ceil
                 // gives 3, which differs from 2, so it stays 2.5.
-                return if (Math.ceil(num.toDouble()).toLong() == num.toLong()) num.toLong() else num.toDouble()
+                return if (Math.ceil(num.toDouble()).toLong() == num.toLong() && Math.floor(num.toDouble()).toLong() == num.toLong()) num.toLong() else num.toDouble()
             }
         }
         // JSON null, and any primitive not matched above, come back as null.
