@@ -19,12 +19,15 @@ class BannerListView(
 
     var listAdapter = BannerAdapter(BannerAdapter.BannerDefaultType.DEFAULT)
 
+    private var recyclerView: RecyclerView? = null
+
     fun setFullResponseData(response: BannerResponse) {
         listAdapter.responseData = response
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (recyclerView != null) return
         // The RecyclerView is only built once the view is attached, when its resources and window
         // are available.
         val spacing = context.resources.getDimensionPixelSize(R.dimen.nng_spacing)
@@ -33,6 +36,7 @@ class BannerListView(
             adapter = listAdapter
             addItemDecoration(SpacingDecoration(spacing))
         }.let {
+            recyclerView = it
             addView(it, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
