@@ -25,6 +25,7 @@ internal class CacheManager {
     lateinit var databaseHelper: DatabaseHelper
 
     companion object Factory {
+        @Volatile
         private var instance: CacheManager? = null
         val logger = Logger2.create(StringTableB3.decodeString190())
 
@@ -34,8 +35,11 @@ internal class CacheManager {
         internal fun getInstance(context: Context): CacheManager {
             if (instance == null) {
                 synchronized(this) {
-                    instance = CacheManager()
-                    instance?.databaseHelper = DatabaseHelper(context)
+                    if (instance == null) {
+                        val created = CacheManager()
+                        created.databaseHelper = DatabaseHelper(context)
+                        instance = created
+                    }
                 }
             }
 
