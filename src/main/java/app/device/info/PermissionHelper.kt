@@ -81,8 +81,8 @@ object PermissionHelper {
             pendingCallbacks[requestCode]?.invoke(true)
             pendingCallbacks.remove(requestCode)
         } else {
-            // A denial never invokes the callback with false. The settings dialog is shown
-            // instead, and the callback stays stored.
+            // A denial shows the settings dialog, whose later button gives the callback false. The
+            // callback stays stored.
             val type: PermissionType = PermissionType.Registry.types[requestCode]
             showSettingsDialog(activity, type)
         }
@@ -182,7 +182,7 @@ object PermissionHelper {
         private val type: PermissionType
     ) : DialogInterface.OnClickListener {
         override fun onClick(dialog: DialogInterface?, which: Int) {
-            (pendingCallbacks[type.requestCode] as? PermissionCallback)?.onResult()
+            pendingCallbacks[type.requestCode]?.invoke(false)
             dialog?.dismiss()
         }
     }
@@ -191,7 +191,7 @@ object PermissionHelper {
         private val type: PermissionType
     ) : DialogInterface.OnClickListener {
         override fun onClick(dialog: DialogInterface?, which: Int) {
-            (pendingCallbacks[type.requestCode] as? PermissionCallback)?.onResult()
+            pendingCallbacks[type.requestCode]?.invoke(false)
             dialog?.dismiss()
         }
     }

@@ -15,8 +15,8 @@ class ScreenshotResultLambda(
         // Removes the request fragment whatever the outcome.
         LoungeDialogs.runOnUiThread(FragmentRemover(activity))
 
-        // PermissionHelper only invokes this with true. A re-query opens the dialog for any row,
-        // with no "screenshot" path check and no preview.
+        // A denial ends here. A re-query opens the dialog for any row, with no "screenshot" path
+        // check and no preview.
         if (granted) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 detector.queryPaths(uri, ScreenshotPathLambda(detector, uri))

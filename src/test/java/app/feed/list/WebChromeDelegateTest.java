@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The page's JavaScript dialogs, new windows, full screen and file chooser. */
@@ -156,6 +158,22 @@ public class WebChromeDelegateTest {
         Uri video = Uri.parse("content://media.invalid/video/1");
         host.onActivityResult(128, Activity.RESULT_OK, new Intent().setData(video));
         assertEquals(video, chosen[0][0]);
+    }
+
+    @Test
+    public void aRefusedCameraGivesThePageNoFileWhenTheSettingsDialogIsPutOff() {
+        Uri[][] chosen = {{}};
+        assertTrue(page.webChromeClient.onShowFileChooser(page.webView, uris -> chosen[0] = uris, accepting("video/*")));
+        Activity activity = LoungeDialogs.INSTANCE.getCurrentActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, new Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {Manifest.permission.CAMERA})
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_DENIED}));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        latestDialog().negativeButton.performClick();
+        assertNull(chosen[0]);
     }
 
     /**
