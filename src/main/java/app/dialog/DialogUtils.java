@@ -113,6 +113,6 @@ public class DialogUtils {
      * Uses the shared confirm and cancel labels and is always cancelable.
      */
     public static Dialog showDefaultDialog(Activity activity, String title, String message, DialogInterface.OnClickListener onPositiveClickListener, DialogInterface.OnClickListener onNegativeClickListener) {
-        return showCommonDialog(activity, null, message, R.string.common_dialog_confirm, onPositiveClickListener, R.string.common_dialog_cancel, null, null, null, true);
+        return showCommonDialog(activity, title, message, R.string.common_dialog_confirm, onPositiveClickListener, R.string.common_dialog_cancel, onNegativeClickListener, null, null, true);
     }
 }
