@@ -98,6 +98,20 @@ public class BoardFeedTest {
         AppRuns.assertStoppedAtTheServerAddress(stop, FeedDetail.class);
     }
 
+    @Test
+    public void aRowWithoutAWriterOrAFourteenDigitDateIsBoundWithBothLeftEmpty() {
+        BoardFeedFragment page = boardPage();
+        new BoardFeedCallback(page, 1, true).onSuccess(feeds("[{\"feed\":{\"feedId\":11,\"title\":\"One\",\"createdDate\":\"2024-01-31T23:59:59\"}},{\"feed\":{\"feedId\":12,\"title\":\"Two\"}}]"));
+        RecyclerView list = shown(page, RecyclerView.class);
+        FeedAdapter adapter = (FeedAdapter) list.getAdapter();
+        BaseFeedViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+
+        assertEquals("One", ((TextView) row.itemView.findViewById(R.id.nng_title_text)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.nng_nick_name)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.nng_create_at)).getText().toString());
+    }
+
     private static List<SimpleFeed> feeds(String json) {
         return GsonProvider.INSTANCE.getMapGson().fromJson(json, new TypeToken<List<SimpleFeed>>() {}.getType());
     }

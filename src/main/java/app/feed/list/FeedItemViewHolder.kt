@@ -46,7 +46,7 @@ class FeedItemViewHolder(context: Context, itemView: ViewGroup) : BaseFeedViewHo
      */
     override fun bind(feed: SimpleFeed?, isLast: Boolean) {
         if (feed != null) {
-            nickNameText.text = Html.fromHtml(feed.user?.nickname)
+            nickNameText.text = Html.fromHtml(feed.user?.nickname ?: "")
             buffCountText.text = feed.feed?.buff.toString()
             commentCountText.text = feed.feed?.commentCount.toString()
             // The last row hides its divider.
@@ -62,7 +62,7 @@ class FeedItemViewHolder(context: Context, itemView: ViewGroup) : BaseFeedViewHo
                 val dateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
                 var date: Date? = null
                 if (dateStr != null) {
-                    date = dateFormat.parse(dateStr)
+                    date = try { dateFormat.parse(dateStr) } catch (e: Exception) { null }
                 }
                 val createDateStr = StringBuffer()
                 // Formatting errors leave the date text empty instead of failing the bind.
@@ -156,7 +156,7 @@ class FeedItemViewHolder(context: Context, itemView: ViewGroup) : BaseFeedViewHo
         // Set once per holder; the feed id comes from the tag set during bind, so it follows
         // whichever row is currently bound.
         rootView.setOnClickListener { view ->
-            val feedId = (view.tag as Int).toLong()
+            val feedId = (view.tag as? Int)?.toLong() ?: return@setOnClickListener
             val ctx = LoungeDialogs.currentActivity
             if(ctx != null) {
                 LoungeDialogs.currentActivity = ctx
