@@ -158,11 +158,28 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
         super.onPendingObject(ob)
     }
 
+    private var contentPaused = false
+
     /**
-     * Detaches the observer and the watcher of every visible holder. Every child must be a
-     * BaseSelectHolder, which holds because the adapter creates only its subclasses.
+     * Reattaches the observer and the watcher of every visible holder after a pause. Every child
+     * must be a BaseSelectHolder, which holds because the adapter creates only its subclasses.
      */
     override fun onResumeContent() {
+        if (!contentPaused) return
+        contentPaused = false
+        adapter?.registerAdapterDataObserver(dataChangedObserver)
+        for (i in 0 until rv.childCount) {
+            val holder = rv.getChildViewHolder(rv.getChildAt(i))
+            (holder as SelectAdapter.BaseSelectHolder).let {
+                it.editText?.removeTextChangedListener(it.textWatcher)
+                it.editText?.addTextChangedListener(it.textWatcher)
+            }
+        }
+    }
+
+    override fun onPauseContent() {
+        if (contentPaused) return
+        contentPaused = true
         adapter?.unregisterAdapterDataObserver(dataChangedObserver)
         for (i in 0 until rv.childCount) {
             val holder = rv.getChildViewHolder(rv.getChildAt(i))
@@ -170,9 +187,6 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
                 it.editText?.removeTextChangedListener(it.textWatcher)
             }
         }
-    }
-
-    override fun onPauseContent() {
     }
 
     override fun onShow() {
@@ -227,7 +241,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
         }
         rv.adapter = adapter
         // RecyclerView throws if the same observer is registered twice. Each call here must be
-        // paired with the unregister in onResumeContent.
+        // paired with the unregister in onPauseContent.
         adapter?.registerAdapterDataObserver(dataChangedObserver)
 
         adapter?.apply {

@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
+import app.api.ServiceClients;
 import app.board.ui.LoungeDialogs;
 import app.launcher.AppRuns;
 import app.launcher.LauncherActivity;
@@ -50,6 +51,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -230,6 +233,22 @@ public class WriteFeedTest {
         page.doneTv.performClick();
         assertEquals("본문을 입력해 주세요", latestMessage());
         assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    /** ServiceClients.Unsent stands for the hidden server address, so the page's push ends. */
+    @Test
+    @Config(shadows = ServiceClients.Unsent.class)
+    public void afterTwoPausesTheTitleTypedStillReachesThePage() {
+        ActivityController<LauncherActivity> launcher = WritePage.launcher();
+        NNGLink.writeFeed(launcher.get(), 7, "", "", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        BoardSelectView page = WritePage.page();
+
+        // As when the user comes back from the photo picker twice.
+        launcher.pause().resume();
+        launcher.pause().resume();
+        ((EditText) page.findViewById(R.id.item_feed_write_title_edit_tv)).setText("Title");
+        assertEquals("Title", ((BoardSelectView.TitleContent) page.getAdapter().getItems().get(1)).getText());
     }
 
     @Test
