@@ -19,7 +19,7 @@ class BoardsResponseCallback(private val host: BoardSelectView, private val boar
         host.writeableBoards?.forEach { board ->
             if(board.board!=null && board.board.boardId == boardId) {
                 // With no adapter, the size counts as 0, so nothing is selected.
-                if (host.adapter?.items?.size?:0 > host.TYPE_BOARD - 1
+                if (host.adapter?.items?.size?:0 > host.TYPE_BOARD
                     && host.adapter?.items?.get(host.TYPE_BOARD) is BoardSelectView.BoardItem
                 ) {
 
