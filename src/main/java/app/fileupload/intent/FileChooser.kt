@@ -44,8 +44,7 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
     var pendingUri: Uri? = null
     var photoPath: String? = null
     /**
-     * True after the fragment launch failed and the activity retry was used; while set, even
-     * RESULT_OK gives a null result. It is reset after the callback runs.
+     * While set, even RESULT_OK gives a null result. It is reset after the callback runs.
      */
     var fallbackToChooser = false
     
@@ -186,10 +185,11 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
             
             // Invoke callback with result
             uploadCallback?.invoke(resultUri)
-            // Both are cleared so a later result cannot re-invoke this callback and the next
-            // request starts without the fallback flag.
+            // These are cleared so a later result cannot re-invoke this callback or reuse an
+            // earlier photo, and the next request starts without the fallback flag.
             uploadCallback = null
             fallbackToChooser = false
+            photoPath = null
         }
     }
 
@@ -343,9 +343,9 @@ class FileChooser(var context: Context?) : PermissionHelper.ActivityResultListen
             safedkFragmentStartActivityForResult(fragment!!, intent, 128)
         } catch (e: ActivityNotFoundException) {
             try {
-                // Set before the retry, so any result of the retry is reported to the callback as
-                // null.
-                fallbackToChooser = true
+                // Cleared before the retry, so the file picked through it is reported to the
+                // callback.
+                fallbackToChooser = false
                 val activity = context as Activity?
                 safedkActivityStartActivityForResult(activity!!, createDocumentChooserIntent(), 128)
             } catch (e2: ActivityNotFoundException) {
