@@ -14,6 +14,8 @@ class FilePermissionCallback(
     override fun invoke(granted: Boolean) {
         if (granted) {
             fileChooser.launchChooser(callback, acceptType)
+        } else {
+            callback(null)
         }
     }
 }
