@@ -106,7 +106,7 @@ object IntentLauncher {
                     String::class.java
                 )
 
-                val result = method.invoke(IntentLauncher::class.java, context, url)
+                val result = method.invoke(IntentLauncher, context, url)
                 // A null or non-Boolean result throws inside the try, is caught below, and ends as
                 // false.
                 return result as Boolean
