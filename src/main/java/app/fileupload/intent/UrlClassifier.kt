@@ -72,9 +72,12 @@ object UrlClassifier {
         val queryIndex = url.indexOf('?')
 
         if (queryIndex >= 0) {
-            // The search starts after '?', and the first occurrence of the name followed by the
-            // separator wins.
-            val index = url.indexOf("$queryParam${app.strings.tenth.CharlieStrings.queryValueSeparator()}", queryIndex + 1)
+            // The search starts after '?', and the first occurrence of the name that follows '?' or
+            // '&' and is followed by the separator wins.
+            var index = url.indexOf("$queryParam${app.strings.tenth.CharlieStrings.queryValueSeparator()}", queryIndex + 1)
+            while (index >= 0 && url[index - 1] != '?' && url[index - 1] != '&') {
+                index = url.indexOf("$queryParam${app.strings.tenth.CharlieStrings.queryValueSeparator()}", index + 1)
+            }
             val endIndex = url.indexOf('&', index)
 
             if (index >= 0) {
