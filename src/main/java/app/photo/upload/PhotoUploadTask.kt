@@ -54,8 +54,8 @@ class PhotoUploadTask(
     override fun doInBackground(vararg params: ParcelableItem): ParcelableItem {
         if (photoArgs.createItemView().isNotEmpty()) {
             for (key in photoArgs.createItemView().keys) {
-                val pair = photoArgs.createItemView()[key] as PhotoUriContent
-                val photoUri = pair.photoUri
+                val pair = photoArgs.createItemView()[key] as PhotoUriContent?
+                val photoUri = pair?.photoUri
 
                 if (photoUri != null) {
                     val platformRegistry = LoginHolder.accessor.getPlatformRegistry()
