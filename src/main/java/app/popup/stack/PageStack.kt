@@ -196,7 +196,7 @@ class PageStack(val lifecycle: Lifecycle) : LifecycleHandler, StackHost {
             // Remove the current top page and push the new record in its place
             val newRecord = pageBuilder.record
             if (newRecord != null) {
-                val previous = stack.peek().fragment
+                val previous = topRecord()?.fragment
                 if (previous != null) {
                     val removedRecord = stack.pop()
                     previous.visibility = View.GONE
