@@ -36,7 +36,7 @@ class PopupDialog(context: Context, lifecycle: Lifecycle, theme: Int) : StackDia
         if(stackHistory.stack.size > 1) {
             stackHistory.popPage()
         } else {
-            super.dismiss()
+            dismiss()
         }
     }
     
