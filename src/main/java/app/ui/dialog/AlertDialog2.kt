@@ -52,14 +52,14 @@ class AlertDialog2(context: Context) : FullScreenDialog(context), DialogInterfac
                 }
             }
         }
-        // 중립 버튼에는 전달된 값을 쓰지 않으므로 항상 숨겨진다.
+        // 중립 버튼은 전달된 텍스트가 비어 있으면 숨겨진다.
         if (requireNeutralButton() != null) {
-            if (isEmptyText(null)) {
+            if (isEmptyText(neutral)) {
                 requireNeutralButton().visibility = View.GONE
             } else {
-                requireNeutralButton().text = null
+                requireNeutralButton().text = neutral
                 requireNeutralButton().setOnClickListener { v ->
-                    onNeutralClick(null, this, v)
+                    onNeutralClick(neutralListener, this, v)
                 }
             }
         }
