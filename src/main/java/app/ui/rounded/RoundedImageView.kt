@@ -36,8 +36,8 @@ open class RoundedImageView(context: Context) : ImageView(context) {
             RectF(
                 paddingLeft.toFloat(),
                 paddingTop.toFloat(),
-                (width - paddingLeft - paddingRight).toFloat(),
-                (height - paddingTop - paddingBottom).toFloat()
+                (width - paddingRight).toFloat(),
+                (height - paddingBottom).toFloat()
             ),
             radius,
             radius,
