@@ -421,7 +421,7 @@ class WebFileChooser(var context: Context?) :
             // Activity itself, and a toast is shown if that also fails. Other exceptions are only
             // logged.
             try {
-                resultHandled = true
+                resultHandled = false
                 safeStartActivityForResult(context as Activity, createSourcesIntent(), 128)
             } catch (_: ActivityNotFoundException) {
                 Toast.makeText(context, R.string.common_msg_error_upload_file_failed, Toast.LENGTH_LONG).show()
@@ -471,6 +471,7 @@ class WebFileChooser(var context: Context?) :
                 uriCallback = null
             } ?: (uriArrayCallback)?.onReceiveValue(if (selectedUri != null) arrayOf(selectedUri!!) else null)?.also { uriArrayCallback = null }
             resultHandled = false
+            capturePath = null
         }
     }
 }
