@@ -27,9 +27,12 @@ class NaverLoginHandler {
     }
 
     fun run(success: Boolean) {
-        // Failures notify no one. On success, listeners hear only after the login process calls
+        // Failures are reported at once. On success, listeners hear only after the login process calls
         // back.
-        if (!success) return
+        if (!success) {
+            sendResult(false)
+            return
+        }
         executeLoginProcess { sendResult(success) }
     }
 
