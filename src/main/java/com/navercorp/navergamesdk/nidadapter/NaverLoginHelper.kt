@@ -81,9 +81,10 @@ class NaverLoginHelper {
         Log.d(LogStrings.textDh(), StringTable2.textDj())
         CoroutineScope(Dispatchers.Main).launch {
             // refreshToken suspends, so it runs inside a Main-dispatcher coroutine. Its result
-            // goes to the handler, and the callback always receives true once the call returns.
-            executeHandler(NidOAuthLogin().refreshToken())
-            callback(true)
+            // goes to the handler and to the callback once the call returns.
+            val success = NidOAuthLogin().refreshToken()
+            executeHandler(success)
+            callback(success)
         }
     }
 
