@@ -80,7 +80,7 @@ class JackpotLogCollectJobService : JobService(),ResultListener {
             startWork()
         }
 
-        return false
+        return true
     }
 
     override fun onStopJob(params: JobParameters): Boolean {

@@ -53,9 +53,9 @@ public class JackpotLogCollectJobServiceTest {
     @Test
     public void aStartWhileARoundRunsIsQueuedAndTheJobFinishesAfterTheLastRound() {
         ShadowJobService job = shadowOf(service);
-        // Each start returns false: the rounds run on the job's own executor.
-        assertFalse(service.onStartJob(params));
-        assertFalse(service.onStartJob(params));
+        // Each start returns true: the rounds go on on the job's own executor.
+        assertTrue(service.onStartJob(params));
+        assertTrue(service.onStartJob(params));
         // The first round's end starts the queued one.
         service.onTick(1L);
         assertFalse(job.getIsJobFinished());
