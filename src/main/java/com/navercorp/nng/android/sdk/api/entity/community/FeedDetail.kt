@@ -146,12 +146,15 @@ class FeedDetail : Parcelable {
     }
 
     /**
-     * Returns true if any entry is a video, wherever it sits in the list. Null contents gives
+     * Returns true if the first photo or video in list order is a video. Null contents gives
      * false.
      */
     fun isFirstVideoAttachment(): Boolean {
         if (contents != null) {
             for (feedContent in contents!!) {
+                if (feedContent.content is PhotoContent) {
+                    return false
+                }
                 if (feedContent.content is VideoContent) {
                     return true
                 }
