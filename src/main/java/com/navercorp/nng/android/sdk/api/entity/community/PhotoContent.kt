@@ -28,7 +28,7 @@ class PhotoContent(
      * returns true. The scheme is uppercased before the comparison with the enum names.
      */
     fun needUpload(): Boolean {
-        val scheme = Uri.parse(imageUrl).scheme ?: return false
+        val scheme = Uri.parse(imageUrl ?: return false).scheme ?: return false
         return when (scheme.uppercase()) {
             UriScheme.HTTP.name, UriScheme.HTTPS.name -> false
             else -> true
