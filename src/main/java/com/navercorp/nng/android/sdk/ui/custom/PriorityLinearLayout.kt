@@ -64,10 +64,10 @@ class PriorityLinearLayout : LinearLayout {
                     val childWidth = child.measuredWidth
                     val childHeight = child.measuredHeight
                     maxHeight = maxHeight.coerceAtLeast(childHeight)
-                    allWidth += childWidth
 
                     val lp = child.layoutParams as LinearLayout.LayoutParams
                     val outerWidth = childWidth + lp.leftMargin + lp.rightMargin
+                    allWidth += outerWidth
                     if (lp.weight > 0f) {
                         weightViewHeight = childHeight
                         weightViewWidth = outerWidth
@@ -86,10 +86,10 @@ class PriorityLinearLayout : LinearLayout {
                     val childWidth = child.measuredWidth
                     val childHeight = child.measuredHeight
                     maxHeight = maxHeight.coerceAtLeast(childHeight)
-                    allWidth += childWidth
 
                     val lp = child.layoutParams as LinearLayout.LayoutParams
                     val outerWidth = childWidth + lp.leftMargin + lp.rightMargin
+                    allWidth += outerWidth
                     if (lp.weight > 0f) {
                         weightViewHeight = childHeight
                         weightViewWidth = outerWidth
@@ -103,11 +103,13 @@ class PriorityLinearLayout : LinearLayout {
 
         if (weightView != null) {
             // The weighted child gets the width the fixed children leave, but never more than its
-            // own width including margins. Example: full 300, fixed 220, weighted 120 gives an
-            // exact 80.
+            // own width including margins, less its margins and never below zero. Example with no
+            // margins: full 300, fixed 220, weighted 120 gives an exact 80.
+            val weightLp = weightView.layoutParams as LinearLayout.LayoutParams
             val weightChildWidthMeasureSpec =
                 MeasureSpec.makeMeasureSpec(
-                    (fullWidth - allFixedWidth).coerceAtMost(weightViewWidth),
+                    ((fullWidth - allFixedWidth).coerceAtMost(weightViewWidth) -
+                        weightLp.leftMargin - weightLp.rightMargin).coerceAtLeast(0),
                     MeasureSpec.EXACTLY
                 )
             // Its height is pinned to the first measurement, so a narrower width cannot change the
@@ -117,7 +119,7 @@ class PriorityLinearLayout : LinearLayout {
             weightView.measure(weightChildWidthMeasureSpec, weightChildHeightMeasureSpec)
         }
 
-        // allWidth sums widths without margins and uses the weighted child's width before
+        // allWidth sums widths with margins and uses the weighted child's width before
         // shrinking.
         allWidth += paddingLeft + paddingRight
         maxHeight += paddingTop + paddingBottom
