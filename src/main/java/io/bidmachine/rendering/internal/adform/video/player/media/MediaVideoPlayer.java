@@ -122,7 +122,11 @@ public class MediaVideoPlayer extends AbstractVideoPlayer {
         // MediaPlayer is stopped and released.
         super.release();
         view.stop();
-        player.stop();
+        try {
+            player.stop();
+        } catch (IllegalStateException ignored) {
+            // Idle and error states do not accept stop(); release() below is valid in any state.
+        }
         BidMachineVideoBridge.MediaPlayerRelease(player);
     }
 
