@@ -170,8 +170,8 @@ public class PercentRelativeLayout extends RelativeLayout {
             // Set margins params
             setMargins(elementLP.getMarginLeftPx(context),
                     elementLP.getMarginTopPx(context),
-                    -elementLP.getMarginRightPx(context),
-                    -elementLP.getMarginBottomPx(context));
+                    elementLP.getMarginRightPx(context),
+                    elementLP.getMarginBottomPx(context));
             // Set bind params
             SideBindParams topParams = elementLP.getTopSideBindParams();
             SideBindParams bottomParams = elementLP.getBottomSideBindParams();
