@@ -22,6 +22,6 @@ class UriRequestBody(val resolver: ContentResolver, val uri: Uri) :
     override fun writeTo(sink: BufferedSink) {
         // If the resolver returns no stream, this throws NullPointerException.
         val input = resolver.openInputStream(uri)!!
-        sink.writeAll(Okio.source(input))
+        Okio.source(input).use { source -> sink.writeAll(source) }
     }
 }
