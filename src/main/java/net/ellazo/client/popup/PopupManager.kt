@@ -27,6 +27,7 @@ object PopupManager {
 
     fun showDelayed(activity: Activity, dismissWhenTouchOutside: Boolean, listener: View.OnClickListener?) {
         pending = true
+        handler.removeCallbacksAndMessages(null)
         // Delayed by 300 ms, so work finishing sooner can call dismiss2 before anything appears.
         handler.postDelayed({
             show(activity, dismissWhenTouchOutside, listener)
