@@ -32,8 +32,6 @@ internal class GameIdLoginAction(private val context: Context) : (Boolean) -> Un
                     LoginHolder.gameId = gameId
                 }
             }
-        } else {
-            NaverLoginAdapter.isLogin(context)
         }
     }
 }

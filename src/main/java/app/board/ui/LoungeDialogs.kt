@@ -122,7 +122,6 @@ object LoungeDialogs {
 
     fun showLoungeDialog(activity: Activity, text: String, flag: Boolean) {
         currentActivity = activity
-        LoginHolder.accessor.getPlatformRegistry()
         runOnUiThread(ShowLoginTask(flag, activity, text))
     }
 
@@ -299,7 +298,6 @@ object LoungeDialogs {
                     }
                     page.keyboardDetector = dialog.popupWindow
                     page.viewPagerCallback = dialog.indicator
-                    dialog.stackHistory.topRecord()
                     page.tagName
                     val group = dialog.contentFrame as ViewGroup
                     builder.actions.add(PageAttachAction(page, group, builder))

@@ -2,8 +2,6 @@ package app.photo.upload
 
 import app.api.ServiceFactory
 import app.board.network.service.UploadService
-import app.login.LoginHolder
-import app.login.config.LoginType
 import app.model.feed.ParcelableItem
 import app.model.feed.FeedDraft
 import app.model.feed.TaskStatus
@@ -58,8 +56,6 @@ class PhotoUploadTask(
                 val photoUri = pair?.photoUri
 
                 if (photoUri != null) {
-                    val platformRegistry = LoginHolder.accessor.getPlatformRegistry()
-                    val loungeInfo = LoginType.loginType
                     val contentResolver = taskService.contentResolver
                     var cursor = contentResolver.query(photoUri, null, null, null, null)
                     var photoPart: MultipartBody.Part? = null
@@ -80,7 +76,6 @@ class PhotoUploadTask(
                     }
 
                     val service = ServiceFactory.getInstance().createService(UploadService)
-                    platformRegistry.getPlatform(loungeInfo)
 
                     val apiClientWrapped = service.call(photoPart)
                     if (apiClientWrapped != null) {

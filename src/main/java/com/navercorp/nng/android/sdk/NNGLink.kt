@@ -75,7 +75,6 @@ object NNGLink {
                 override fun onForeground(activity: Activity?) {
                     activity?.also {
                         ScreenshotDetector(it).startObserving()
-                        ScreenshotDetector(it)
                         // The preview is hidden after a 100 ms delay rather than at once.
                         LoungeDialogs.runDelayed(100, HideScreenshotPreview)
                     }
@@ -95,7 +94,6 @@ object NNGLink {
                         // Cleared even when no observer was registered, so the next startObserving
                         // begins from an empty state.
                         ScreenshotDetector.screenshotObserver = null
-                        ScreenshotDetector(it)
                         ScreenshotDetector.previewDialog?.hide()
                     }
                     LoungeDialogs.currentDialog?.also {
