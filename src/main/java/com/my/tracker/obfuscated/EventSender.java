@@ -84,17 +84,17 @@ public final class EventSender {
 
     /**
      * Writes one field 42 message per stored counter row that has at least one state entry, and
-     * returns how many were written. Each state entry is built in tmpB and nested as field 1 of
-     * tmpA. A failure on one row skips it. A failure of the outer query ends the loop with the
-     * count so far.
+     * returns how many were written. Each state entry is built in stateBuffer and nested as field 1
+     * of recordBuffer. A failure on one row skips it. A failure of the outer query ends the loop
+     * with the count so far.
      */
-    static int writeCounterRecords(TrackerDatabase db, ByteArrayOutputStream tmpA, ByteArrayOutputStream tmpB, OutputStream output) {
+    static int writeCounterRecords(TrackerDatabase db, ByteArrayOutputStream recordBuffer, ByteArrayOutputStream stateBuffer, OutputStream output) {
         int count = 0;
         TrackerDatabase.CounterCursor cursor = null;
         try {
             cursor = db.queryByKey(cf.q.ew());
             while (cursor.advance()) {
-                tmpA.reset();
+                recordBuffer.reset();
 
                 long refId = cursor.getCount();
                 String storedKey = cursor.getKey();
@@ -105,14 +105,14 @@ public final class EventSender {
                         related = db.queryStates(refId);
 
                         while (related.advance()) {
-                            tmpB.reset();
-                            ProtoWriter2.writeInt64Field(1, related.getTimestamp(), tmpB);
+                            stateBuffer.reset();
+                            ProtoWriter2.writeInt64Field(1, related.getTimestamp(), stateBuffer);
                             // The ref id is written only when present, so a reader tells its
                             // absence by field 2 being left out.
                             if (related.isRefMissing() == false) {
-                                ProtoWriter2.writeInt64Field(2, related.getRefId(), tmpB);
+                                ProtoWriter2.writeInt64Field(2, related.getRefId(), stateBuffer);
                             }
-                            ProtoWriter2.writeMessageField(1, tmpB, tmpA);
+                            ProtoWriter2.writeMessageField(1, stateBuffer, recordBuffer);
                         }
                     } finally {
                         if (related != null) {
@@ -121,7 +121,7 @@ public final class EventSender {
                     }
 
                     // A row without state entries is not sent at all.
-                    if (tmpA.size() == 0) {
+                    if (recordBuffer.size() == 0) {
                         continue;
                     }
 
@@ -129,9 +129,9 @@ public final class EventSender {
                     // The total is written only when positive, leaving zero to the protobuf
                     // default.
                     if (cur > 0) {
-                        ProtoWriter2.writeInt64Field(2, cur, tmpA);
+                        ProtoWriter2.writeInt64Field(2, cur, recordBuffer);
                     }
-                    ProtoWriter2.writeMessageField(42, tmpA, output);
+                    ProtoWriter2.writeMessageField(42, recordBuffer, output);
                     count++;
                 } catch (Throwable th) {
                     Logger2.logError(cj.z.dz() + storedKey + cg.p.ed(), th);
@@ -160,14 +160,14 @@ public final class EventSender {
      */
     static int writeEventRecords(
             TrackerDatabase db,
-            ByteArrayOutputStream tmpA,
+            ByteArrayOutputStream recordBuffer,
             OutputStream output) {
         int count = 0;
         TrackerDatabase.RecordCursor recordCursor = null;
         try {
             recordCursor = db.queryRecords();
             while (recordCursor.advance()) {
-                tmpA.reset();
+                recordBuffer.reset();
 
                 int type = (int) recordCursor.getCreated();
                 long recordId = recordCursor.getId();
@@ -182,7 +182,7 @@ public final class EventSender {
                     try {
                         countCursor = db.queryChildren(recordId);
                         while (countCursor.advance()) {
-                            ProtoWriter2.writeInt64Field(2, countCursor.getCount(), tmpA);
+                            ProtoWriter2.writeInt64Field(2, countCursor.getCount(), recordBuffer);
                             refCount++;
                         }
                         if (refCount == 0) {
@@ -195,10 +195,10 @@ public final class EventSender {
                         }
                     }
 
-                    ProtoWriter2.writeInt32Field(1, type, tmpA);
+                    ProtoWriter2.writeInt32Field(1, type, recordBuffer);
                     long cur = recordCursor.getSize();
                     if (cur > 0) {
-                        ProtoWriter2.writeInt64Field(3, cur, tmpA);
+                        ProtoWriter2.writeInt64Field(3, cur, recordBuffer);
                     }
                     // An empty blob, as a ping stores, writes no payload field and needs no
                     // mapping.
@@ -296,9 +296,9 @@ public final class EventSender {
                                 Logger2.logError(new StringBuilder().append(cg.t.fj()).append(type).toString());
                                 continue;
                         }
-                        ProtoWriter2.writeBytesField(fieldId, blob, tmpA);
+                        ProtoWriter2.writeBytesField(fieldId, blob, recordBuffer);
                     }
-                    ProtoWriter2.writeMessageField(41, tmpA, output);
+                    ProtoWriter2.writeMessageField(41, recordBuffer, output);
                     count++;
                 } catch (Throwable th) {
                     Logger2.logError(cg.n.fa() + type, th);
