@@ -138,7 +138,7 @@ class BoardSelectView(context: Context) : BaseFrameView(context) {
             // A negative id resets the board row before the boards are loaded.
             if (ob < 0) {
                 // The cast relies on setUpList always putting BoardItem at index 0.
-                val boardItem = adapter?.items?.get(0) as BoardItem
+                val boardItem = adapter?.items?.get(TYPE_BOARD) as BoardItem
 
                 boardItem.boardName = ALL_BOARD_INFO.boardName
                 boardItem.boardId = ALL_BOARD_INFO.boardId
