@@ -27,8 +27,8 @@ class NaverLoginHandler {
     }
 
     fun run(success: Boolean) {
-        // Failures are reported at once. On success, listeners hear only after the login process calls
-        // back.
+        // Failures are reported at once. On success, listeners hear only after the login process
+        // calls back.
         if (!success) {
             sendResult(false)
             return
