@@ -74,9 +74,10 @@ object UrlClassifier {
         if (queryIndex >= 0) {
             // The search starts after '?', and the first occurrence of the name that follows '?' or
             // '&' and is followed by the separator wins.
-            var index = url.indexOf("$queryParam${app.strings.tenth.CharlieStrings.queryValueSeparator()}", queryIndex + 1)
+            val nameAndSeparator = "$queryParam${app.strings.tenth.CharlieStrings.queryValueSeparator()}"
+            var index = url.indexOf(nameAndSeparator, queryIndex + 1)
             while (index >= 0 && url[index - 1] != '?' && url[index - 1] != '&') {
-                index = url.indexOf("$queryParam${app.strings.tenth.CharlieStrings.queryValueSeparator()}", index + 1)
+                index = url.indexOf(nameAndSeparator, index + 1)
             }
             val endIndex = url.indexOf('&', index)
 
