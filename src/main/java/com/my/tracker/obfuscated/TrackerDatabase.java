@@ -99,8 +99,8 @@ final class TrackerDatabase {
                db.close();
                ctx.deleteDatabase(prefix);
                db = ctx.openOrCreateDatabase(prefix, 0, null);
-               db.setVersion(9);
-               // These statements build the whole schema on the fresh file, in this order.
+               // These statements build the whole schema on the fresh file, in this order. The
+               // version is set only after the last one, so a partly built file is rebuilt later.
                db.execSQL(SchemaStrings.createSchemaSql());
                db.execSQL(StringTable6.createSchemaSql());
                db.execSQL(StringTableE.createSchemaSql());
@@ -113,6 +113,7 @@ final class TrackerDatabase {
                db.execSQL(StringTableTwo3.createSchemaSql());
                db.execSQL(StringTableOne3.createSchemaSql());
                db.execSQL(TextResolver.createSchemaSql());
+               db.setVersion(9);
             }
 
             return new TrackerDatabase(db);
