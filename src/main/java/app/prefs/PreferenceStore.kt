@@ -4,7 +4,6 @@ import android.content.Context
 import app.api.client.interceptor.log.Logger2
 import app.login.LoginHolder
 import app.strings4.TextTableTwo
-import app.strings10.StringTableB3
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal abstract class PreferenceStore {
@@ -32,7 +31,7 @@ internal abstract class PreferenceStore {
      */
     fun getValue(key: String, default: Any?): Any? {
         if (!cache.containsKey(key)) {
-            context.getSharedPreferences(StringTableB3.prefsName(), 0).run {
+            context.getSharedPreferences(getPrefsName(), getMode()).run {
                 if (contains(key)) {
                     all.entries.forEach { entry ->
                         if (!cache.containsKey(entry.key)) {
@@ -51,7 +50,7 @@ internal abstract class PreferenceStore {
     fun putValue(key: String, value: Int) {
         val boxed: Any? = value
         if (writable.get()) {
-            context.getSharedPreferences(StringTableB3.prefsName(), 0).edit().run {
+            context.getSharedPreferences(getPrefsName(), getMode()).edit().run {
                 when (boxed) {
                     is Int -> putInt(key, boxed)
                     is Boolean -> putBoolean(key, boxed)

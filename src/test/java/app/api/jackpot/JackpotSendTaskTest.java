@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteException;
 
 import app.cache.db.DatabaseHelper;
 import app.logging.JackpotClient;
+import app.login.LoginHolder;
+import app.strings6.TextConstantsB;
 import com.navercorp.nng.android.core.api.entity.JackpotResponse;
 
 import java.io.IOException;
@@ -28,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * One event's send: the collector's reply codes, and a send that fails being stored.
+ * One event's send: the collector's reply codes, the user number in its params, and a send that
+ * fails being stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JackpotSendTaskTest {
@@ -87,5 +90,14 @@ public class JackpotSendTaskTest {
             assertCalledFrom(DatabaseHelper.class, "onCreate", cause);
         }
         assertEquals(1, failing.sends);
+    }
+
+    @Test
+    public void theUserNumberInItsOwnPreferenceFileIsSentAsTheUserKey() {
+        // Set by initModule before it stops.
+        LoginHolder.INSTANCE.setContext(context);
+        context.getSharedPreferences(TextConstantsB.prefsName(), Context.MODE_PRIVATE).edit()
+                .putLong("user_no", 42L).commit();
+        assertEquals("42", new JackpotClient(context).buildParams().get("user_key"));
     }
 }
