@@ -10,7 +10,6 @@ import app.strings5.StringTable2
 import app.strings6.StringTableB2
 import app.strings8.StringTable
 import app.strings9.LogStrings
-import app.strings9.ObfuscatedStringsA
 import com.navercorp.nid.NaverIdLoginSDK
 import com.navercorp.nid.oauth.NidOAuthLogin
 import com.navercorp.nid.oauth.NidOAuthLoginState
@@ -123,12 +122,12 @@ class NaverLoginHelper {
         private lateinit var naverLoginHandler: NaverLoginHandler
 
         /**
-         * instance is set only once the posted init block has run. Reading it earlier throws, even
-         * if the bridge check passes.
+         * instance is set only once the posted init block has run. Until then this returns null,
+         * so the adapter's calls do nothing.
          */
-        fun getInstance(): NaverLoginHelper {
+        fun getInstance(): NaverLoginHelper? {
             if (MessageBridge.getNaverLoginHelper() == null)
-                error(ObfuscatedStringsA.textEl())
+                return null
             return instance
         }
 

@@ -20,9 +20,11 @@ import app.login.GameIdLoginAction;
 import app.login.LoginHolder;
 import app.login.config.PlatformRegistry;
 import com.navercorp.navergamesdk.nidadapter.NaverLoginAdapter;
+import com.navercorp.navergamesdk.nidadapter.NaverLoginHelper;
 import com.navercorp.nid.NaverIdLoginSDK;
 import com.navercorp.nid.oauth.NidOAuthLoginState;
 
+import java.lang.reflect.Field;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -86,6 +88,25 @@ public class NNGLinkTest {
         assertEquals(NidOAuthLoginState.NEED_LOGIN, NaverIdLoginSDK.INSTANCE.getState());
         assertNotNull(DisplayInfo.instance);
         assertSame(activity.getApplicationContext(), LoginHolder.INSTANCE.getContext());
+    }
+
+    @Test
+    public void aLogoutRightAfterInitModuleDoesNothingUntilTheLoginSetUpHasRun() throws Exception {
+        // A fresh process has no login helper: initModule sets it up in a posted main-thread task.
+        Field helper = NaverLoginHelper.class.getDeclaredField("instance");
+        helper.setAccessible(true);
+        helper.set(null, null);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        try {
+            NNGLink.initModule(activity, "7", "client", "secret");
+            fail("initModule went past the hidden telephony service name");
+        } catch (NullPointerException e) {
+            assertStoppedIn(CountryCode.class, e);
+        }
+        NNGLink.logout(activity);
+        assertEquals("", NaverLoginAdapter.Companion.token(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(helper.get(null));
     }
 
     @Test
