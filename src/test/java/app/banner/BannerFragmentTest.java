@@ -136,6 +136,23 @@ public class BannerFragmentTest {
     }
 
     @Test
+    public void aPagerShownAgainKeepsOnePagerAndADotPerBanner() {
+        BannerFragment page = homePage();
+        page.onPendingObject(banners("ROLLING"));
+        page.onPendingObject(banners("ROLLING")); // loaded again, as on a retry
+        ViewGroup dots = LoungeDialogs.INSTANCE.getCurrentDialog().indicator;
+        assertEquals(2, dots.getChildCount());
+
+        // Detached and attached again, as when its window goes and comes back.
+        ViewGroup pager = page.getPagerContainer();
+        ViewGroup parent = (ViewGroup) pager.getParent();
+        int index = parent.indexOfChild(pager);
+        parent.removeView(pager);
+        parent.addView(pager, index);
+        assertEquals(1, pager.getChildCount());
+    }
+
+    @Test
     public void oneImageShowsTheFirstBannerAndItsViewAndClickAreLogged() throws InterruptedException {
         BannerFragment page = homePage();
         // initModule stops at CountryCode.resolveCountry (hidden telephony service name) before it

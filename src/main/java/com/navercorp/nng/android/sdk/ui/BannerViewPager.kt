@@ -43,6 +43,8 @@ class BannerViewPager : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // Attached again (after a detach), the pager made the first time is kept.
+        if (childCount > 0) return
 
         ViewPager2(context).let { viewPager ->
             viewPager.adapter = listAdapter

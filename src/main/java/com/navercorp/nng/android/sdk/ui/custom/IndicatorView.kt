@@ -49,12 +49,12 @@ class IndicatorView : LinearLayout, BaseFrameView.PageChangeListener {
     }
 
     /**
-     * Each call adds this.maxIndicator dots, 7dp square with 2.5dp side margins. Only the dot at
-     * currentSelected is selected, so an out-of-range index leaves none selected.
+     * Each call replaces the dots with this.maxIndicator dots, 7dp square with 2.5dp side margins.
+     * Only the dot at currentSelected is selected, so an out-of-range index leaves none selected.
      */
     override fun updateIndicators(currentSelected: Int, maxIndicator: Int) {
+        removeAllViews()
         if (this.maxIndicator != maxIndicator) {
-            removeAllViews()
             this.maxIndicator = maxIndicator
         }
         repeat(this.maxIndicator) {
