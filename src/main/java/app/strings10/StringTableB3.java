@@ -9,5 +9,4 @@ public final class StringTableB3 {
     public static String decodeStringAp() { return "_2712140162"; }
     public static String errorPrefix() { return "_2478588188"; }
     public static String getResultPrefix() { return "_2171697557"; }
-    public static String prefsName() { return "_2862259594"; }
 }

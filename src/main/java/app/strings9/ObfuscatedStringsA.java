@@ -825,5 +825,4 @@ public final class ObfuscatedStringsA {
 
     public static String decodeStringAz() { return "_2296001000"; }
     public static String resourceLocationPrefix() { return "_2465966870"; }
-    public static String textEl() { return "_3724791344"; }
 }
